@@ -1,0 +1,34 @@
+// Stands in for the component runtime's Button: a button whose click raises its Click event.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+
+public class Button extends TextComponent {
+  private int backgroundColor;
+
+  public Button(ComponentContainer container) {
+    super(container, new android.widget.Button(container.$form()));
+    textView.setOnClickListener(v -> Click());
+  }
+
+  public void Click() {
+    EventDispatcher.dispatchEvent(this, "Click");
+  }
+
+  public void BackgroundColor(int argb) {
+    backgroundColor = argb;
+    textView.setBackgroundColor(argb);
+  }
+
+  public int BackgroundColor() {
+    return backgroundColor;
+  }
+
+  public void Visible(boolean visible) {
+    view.setVisibility(visible ? View.VISIBLE : View.GONE);
+  }
+
+  public boolean Visible() {
+    return view.getVisibility() == View.VISIBLE;
+  }
+}
