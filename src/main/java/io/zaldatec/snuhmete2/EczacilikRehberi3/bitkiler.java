@@ -49,15 +49,14 @@ import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
-/** Form class for the bitkiler screen. */
 /**
+ * Form class for the bitkiler screen.
+ *
  * The bitkiler form.
- */
-/**
+ *
  * Screen class for the form named bitkiler. It implements Runnable so that run() can execute the
  * form's module body against the current CallContext.
- */
-/**
+ *
  * Screen "bitkiler" of the app: a plant reference held in position-aligned lists per initial
  * letter, plus a tree of layout components. All setup happens in run(CallContext). Under the REPL
  * it defines everything at once; otherwise it queues each item on the Form to be created later.
@@ -70,22 +69,18 @@ public class bitkiler extends Form implements Runnable {
    * is null, but an instance member read through it throws NullPointerException until an instance
    * is stored. The field is not final, so it is null by default and holds whatever instance was
    * stored last. Code that reads it should not keep an old copy across a reassignment.
-   */
-    /**
-     * A single class-wide slot holding a bitkiler instance. It is static and not final, so each
-     * write replaces the previous one, and every reader sees whichever form was stored last.
-     */
-  /**
+   *
+   * A single class-wide slot holding a bitkiler instance. It is static and not final, so each
+   * write replaces the previous one, and every reader sees whichever form was stored last.
+   *
    * Static handle to the form. run() resets it to null.
-   */
-  /**
+   *
    * This field shares the class name, and Java lets a variable obscure a type of the same name, so
    * an expression like bitkiler.x resolves to this field, not to the type.
+   *
+   * Holds a form instance in a static field, so anything that reads it sees whichever instance
+   * was stored last.
    */
-   /**
-    * Holds a form instance in a static field, so anything that reads it sees whichever instance
-    * was stored last.
-    */
   public static bitkiler bitkiler;
 
     /**
@@ -296,8 +291,7 @@ public class bitkiler extends Form implements Runnable {
    * links. The cells stay mutable even though the field is final. Changing a car or cdr here would
    * alter the list for every use that shares it, and could also cut off or rejoin the rest of the
    * chain.
-   */
-  /**
+   *
    * Each of these fields is passed as the type-list argument of exactly one append call.
    * Lit611 goes with the first call on Lit24 and Lit722 with the last
    * call on Lit74; the declarations here run in descending order.
@@ -4088,7 +4082,7 @@ public class bitkiler extends Form implements Runnable {
     public final ModuleMethod listegeri$Click;
   static ModuleMethod symbolAppendMethod = null;
 
-/**
+/*
  * Procedures handed to the non-REPL branches of run(). Each lambda$FnN pairs with one global, the
  * screen-property block or one component: lambda$Fn10 goes with Lit21, and lambda$Fn147 with the
  * screen properties.
@@ -6599,7 +6593,7 @@ static ModuleMethod lambda$Fn18;
     runtime.initRuntime();
   }
 
-/**
+/*
  * Screen whose static methods each build one fixed YAIL list of plant data. The lists come in
  * parallel groups: families with species, leaf shape names with their descriptions and image URLs,
  * and venation names with their descriptions and image URLs.
@@ -7146,7 +7140,7 @@ static ModuleMethod lambda$Fn18;
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Koka yaprağı", "Okaliptus", "Karanfil ağacı", "Eşek hıyarı"), Lit205, "make a list");
   }
 
-/**
+/*
  * Plant guide screen. For each initial letter it builds lists of Latin names,
  * families, drug names, Turkish names, image URLs, numbers and descriptions.
  */
@@ -7536,7 +7530,7 @@ static ModuleMethod lambda$Fn18;
     return runtime.callYailPrimitive(method, pair, Lit430, "make a list");
   }
 
-/**
+/*
  * Screen form for plants whose Latin name starts with N, O or P. Each letter has a group of
  * parallel lists: Latin name, family, drug name, Turkish name, image URL and two number lists,
  * plus descriptions for N and O. Position links an entry across the group; for example, the second
@@ -7703,7 +7697,7 @@ static ModuleMethod lambda$Fn18;
     return runtime.callYailPrimitive(method, pair, Lit534, "make a list");
   }
 
-/**
+/*
  * Builds the herb information lists, sets the form's startup properties and
  * handles the back button behaviour.
  */
@@ -7899,7 +7893,7 @@ static ModuleMethod lambda$Fn18;
         return Values.empty;
     }
 
-/**
+/*
  * A Form whose Initialize method grows eight global lists in place by appending other globals to
  * them. The targets are Lit24, Lit27, Lit30, Lit33, Lit36, Lit39, Lit57 and
  * Lit74, and no target is ever replaced. None of the source names used here is itself a target,
@@ -8058,7 +8052,7 @@ static ModuleMethod lambda$Fn18;
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnappend$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit74, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit535, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit722, "append to list");
   }
 
-/**
+/*
  * Screen form whose layout is built from static apply*Style methods. Each method pushes
  * design-time property values onto one named component through runtime.setAndCoerceProperty$Ex.
  * Every apply*Style has an apply*StyleCopy partner that writes the same properties with the same
@@ -8449,7 +8443,7 @@ static ModuleMethod lambda$Fn18;
       return runtime.setAndCoerceProperty$Ex(Lit879, Lit733, Lit734, Lit591);
    }
 
-/**
+/*
  * Screen whose component setup is written as property assignments. Each setAndCoerceProperty$Ex
  * call takes a component symbol, a property symbol, a value and the type symbol the value is
  * coerced to. Most setup bodies come in identical pairs, so a change to one body of a pair leaves
@@ -8820,7 +8814,7 @@ static ModuleMethod lambda$Fn18;
     public void androidLogForm(Object message) {
     }
 
-/**
+/*
  * Form whose blocks are kept in Scheme lists and run by $define in a fixed order: components,
  * globals, after-creation code, init thunks, then Initialize.
  */
