@@ -54,10 +54,6 @@ public abstract class Procedure {
     properties.put(key, value);
   }
 
-  public Object getProperty(Object key, Object defaultValue) {
-    return properties != null && properties.containsKey(key) ? properties.get(key) : defaultValue;
-  }
-
   public String toString() {
     return name == null ? "#<procedure>" : "#<procedure " + name + ">";
   }
