@@ -18,14 +18,6 @@ public class ModuleMethod extends Procedure {
     setName(name == null ? null : name instanceof Symbol ? ((Symbol) name).getName() : name.toString());
   }
 
-  public int minArgs() {
-    return numArgs & 0xFFF;
-  }
-
-  public int maxArgs() {
-    return numArgs >> 12;
-  }
-
   public Object apply0() throws Throwable {
     CallContext ctx = CallContext.getInstance();
     return run(module.match0(this, ctx), ctx);
