@@ -1,17 +1,13 @@
-// Stands in for Kawa's gnu.lists.PairWithPosition.
+// Stands in for Kawa's gnu.lists.PairWithPosition: here a list cell like Pair, keeping no source
+// position, since nothing reads one.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-  private final String fileName;
-  private final int position;
-
-  private PairWithPosition(Object car, Object cdr, String fileName, int position) {
+  private PairWithPosition(Object car, Object cdr) {
     super(car, cdr);
-    this.fileName = fileName;
-    this.position = position;
   }
 
-  public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-    return new PairWithPosition(car, cdr, fileName, position);
+  public static PairWithPosition make(Object car, Object cdr) {
+    return new PairWithPosition(car, cdr);
   }
 }

@@ -54,23 +54,22 @@ public class forum extends Form {
     static {
         SimpleSymbol any = SimpleSymbol.valueOf("any"), list = SimpleSymbol.valueOf("list"),
             number = SimpleSymbol.valueOf("number");
-        String f = "forum.scm";
-        Lit1240 = PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty, f, 0), f, 0);
-        Lit1241 = PairWithPosition.make(list, LList.Empty, f, 0);
-        Lit1242 = PairWithPosition.make(number, PairWithPosition.make(number, LList.Empty, f, 0), f, 0);
-        Lit1243 = PairWithPosition.make(number, PairWithPosition.make(number, LList.Empty, f, 0), f, 0);
-        Lit1244 = PairWithPosition.make(list, PairWithPosition.make(number, LList.Empty, f, 0), f, 0);
-        Lit1245 = PairWithPosition.make(list, PairWithPosition.make(number, LList.Empty, f, 0), f, 0);
-        Lit1246 = PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty, f, 0), f, 0);
-        Lit1247 = PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty, f, 0), f, 0);
-        Lit1248 = PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty, f, 0), f, 0);
-        Lit1316 = PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty, f, 0), f, 0);
-        Lit1317 = PairWithPosition.make(list, LList.Empty, f, 0);
-        Lit1318 = PairWithPosition.make(number, PairWithPosition.make(number, LList.Empty, f, 0), f, 0);
-        Lit1319 = PairWithPosition.make(number, PairWithPosition.make(number, LList.Empty, f, 0), f, 0);
-        Lit1320 = PairWithPosition.make(list, PairWithPosition.make(number, LList.Empty, f, 0), f, 0);
-        Lit1321 = PairWithPosition.make(list, PairWithPosition.make(number, LList.Empty, f, 0), f, 0);
-        Lit1322 = PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty, f, 0), f, 0);
+        Lit1240 = PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty));
+        Lit1241 = PairWithPosition.make(list, LList.Empty);
+        Lit1242 = PairWithPosition.make(number, PairWithPosition.make(number, LList.Empty));
+        Lit1243 = PairWithPosition.make(number, PairWithPosition.make(number, LList.Empty));
+        Lit1244 = PairWithPosition.make(list, PairWithPosition.make(number, LList.Empty));
+        Lit1245 = PairWithPosition.make(list, PairWithPosition.make(number, LList.Empty));
+        Lit1246 = PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty));
+        Lit1247 = PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty));
+        Lit1248 = PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty));
+        Lit1316 = PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty));
+        Lit1317 = PairWithPosition.make(list, LList.Empty);
+        Lit1318 = PairWithPosition.make(number, PairWithPosition.make(number, LList.Empty));
+        Lit1319 = PairWithPosition.make(number, PairWithPosition.make(number, LList.Empty));
+        Lit1320 = PairWithPosition.make(list, PairWithPosition.make(number, LList.Empty));
+        Lit1321 = PairWithPosition.make(list, PairWithPosition.make(number, LList.Empty));
+        Lit1322 = PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty));
     }
 
     public Environment form$Mnenvironment = Environment.make("forum");

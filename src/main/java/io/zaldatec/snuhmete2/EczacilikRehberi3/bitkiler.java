@@ -1298,404 +1298,74 @@ public class bitkiler extends Form implements Runnable {
     Lit2 = SimpleSymbol.valueOf("symbol-append");
     Lit3 = SimpleSymbol.valueOf("secili_resim");
     Lit4 = SimpleSymbol.valueOf("damarlanma_resim");
-    Lit5 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 2703414), "/tmp/runtime4760392921521798975.scm",
-        2703410), "/tmp/runtime4760392921521798975.scm", 2703406), "/tmp/runtime4760392921521798975.scm",
-        2703402), "/tmp/runtime4760392921521798975.scm", 2703398), "/tmp/runtime4760392921521798975.scm",
-        2703394);
-    Lit6 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 2719798), "/tmp/runtime4760392921521798975.scm",
-        2719794), "/tmp/runtime4760392921521798975.scm", 2719790), "/tmp/runtime4760392921521798975.scm",
-        2719786), "/tmp/runtime4760392921521798975.scm", 2719782), "/tmp/runtime4760392921521798975.scm",
-        2719778);
+    Lit5 = typeList(anyType, anyType, anyType, anyType, anyType, anyType);
+    Lit6 = typeList(anyType, anyType, anyType, anyType, anyType, anyType);
     Lit7 = SimpleSymbol.valueOf("secili_ad");
     Lit8 = SimpleSymbol.valueOf("damarlanma_ad");
-    Lit9 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 2768950), "/tmp/runtime4760392921521798975.scm",
-        2768946), "/tmp/runtime4760392921521798975.scm", 2768942), "/tmp/runtime4760392921521798975.scm",
-        2768938), "/tmp/runtime4760392921521798975.scm", 2768934), "/tmp/runtime4760392921521798975.scm",
-        2768930);
-    Lit10 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 2785334), "/tmp/runtime4760392921521798975.scm",
-        2785330), "/tmp/runtime4760392921521798975.scm", 2785326), "/tmp/runtime4760392921521798975.scm",
-        2785322), "/tmp/runtime4760392921521798975.scm", 2785318), "/tmp/runtime4760392921521798975.scm",
-        2785314);
+    Lit9 = typeList(anyType, anyType, anyType, anyType, anyType, anyType);
+    Lit10 = typeList(anyType, anyType, anyType, anyType, anyType, anyType);
     Lit11 = SimpleSymbol.valueOf("secili_aciklama");
     Lit12 = SimpleSymbol.valueOf("damarlanma_aciklama");
-    Lit13 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 2834486), "/tmp/runtime4760392921521798975.scm",
-        2834482), "/tmp/runtime4760392921521798975.scm", 2834478), "/tmp/runtime4760392921521798975.scm",
-        2834474), "/tmp/runtime4760392921521798975.scm", 2834470), "/tmp/runtime4760392921521798975.scm",
-        2834466);
-    Lit14 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 2850870), "/tmp/runtime4760392921521798975.scm",
-        2850866), "/tmp/runtime4760392921521798975.scm", 2850862), "/tmp/runtime4760392921521798975.scm",
-        2850858), "/tmp/runtime4760392921521798975.scm", 2850854), "/tmp/runtime4760392921521798975.scm",
-        2850850);
+    Lit13 = typeList(anyType, anyType, anyType, anyType, anyType, anyType);
+    Lit14 = typeList(anyType, anyType, anyType, anyType, anyType, anyType);
     Lit15 = SimpleSymbol.valueOf("lamina_resim");
-    Lit16 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 2883778), "/tmp/runtime4760392921521798975.scm", 2883774),
-        "/tmp/runtime4760392921521798975.scm", 2883770), "/tmp/runtime4760392921521798975.scm", 2883766),
-        "/tmp/runtime4760392921521798975.scm", 2883762), "/tmp/runtime4760392921521798975.scm", 2883758),
-        "/tmp/runtime4760392921521798975.scm", 2883754), "/tmp/runtime4760392921521798975.scm", 2883750),
-        "/tmp/runtime4760392921521798975.scm", 2883746), "/tmp/runtime4760392921521798975.scm", 2883742),
-        "/tmp/runtime4760392921521798975.scm", 2883738), "/tmp/runtime4760392921521798975.scm", 2883734),
-        "/tmp/runtime4760392921521798975.scm", 2883730), "/tmp/runtime4760392921521798975.scm", 2883726),
-        "/tmp/runtime4760392921521798975.scm", 2883722), "/tmp/runtime4760392921521798975.scm", 2883718),
-        "/tmp/runtime4760392921521798975.scm", 2883714), "/tmp/runtime4760392921521798975.scm", 2883710),
-        "/tmp/runtime4760392921521798975.scm", 2883706), "/tmp/runtime4760392921521798975.scm", 2883702),
-        "/tmp/runtime4760392921521798975.scm", 2883698), "/tmp/runtime4760392921521798975.scm", 2883694),
-        "/tmp/runtime4760392921521798975.scm", 2883690), "/tmp/runtime4760392921521798975.scm", 2883686),
-        "/tmp/runtime4760392921521798975.scm", 2883682), "/tmp/runtime4760392921521798975.scm", 2883678),
-        "/tmp/runtime4760392921521798975.scm", 2883674), "/tmp/runtime4760392921521798975.scm", 2883670),
-        "/tmp/runtime4760392921521798975.scm", 2883666), "/tmp/runtime4760392921521798975.scm", 2883662),
-        "/tmp/runtime4760392921521798975.scm", 2883658), "/tmp/runtime4760392921521798975.scm", 2883654),
-        "/tmp/runtime4760392921521798975.scm", 2883650), "/tmp/runtime4760392921521798975.scm", 2883646),
-        "/tmp/runtime4760392921521798975.scm", 2883642), "/tmp/runtime4760392921521798975.scm", 2883638),
-        "/tmp/runtime4760392921521798975.scm", 2883634), "/tmp/runtime4760392921521798975.scm", 2883630),
-        "/tmp/runtime4760392921521798975.scm", 2883626), "/tmp/runtime4760392921521798975.scm", 2883622),
-        "/tmp/runtime4760392921521798975.scm", 2883618);
-    Lit17 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 2900162), "/tmp/runtime4760392921521798975.scm", 2900158),
-        "/tmp/runtime4760392921521798975.scm", 2900154), "/tmp/runtime4760392921521798975.scm", 2900150),
-        "/tmp/runtime4760392921521798975.scm", 2900146), "/tmp/runtime4760392921521798975.scm", 2900142),
-        "/tmp/runtime4760392921521798975.scm", 2900138), "/tmp/runtime4760392921521798975.scm", 2900134),
-        "/tmp/runtime4760392921521798975.scm", 2900130), "/tmp/runtime4760392921521798975.scm", 2900126),
-        "/tmp/runtime4760392921521798975.scm", 2900122), "/tmp/runtime4760392921521798975.scm", 2900118),
-        "/tmp/runtime4760392921521798975.scm", 2900114), "/tmp/runtime4760392921521798975.scm", 2900110),
-        "/tmp/runtime4760392921521798975.scm", 2900106), "/tmp/runtime4760392921521798975.scm", 2900102),
-        "/tmp/runtime4760392921521798975.scm", 2900098), "/tmp/runtime4760392921521798975.scm", 2900094),
-        "/tmp/runtime4760392921521798975.scm", 2900090), "/tmp/runtime4760392921521798975.scm", 2900086),
-        "/tmp/runtime4760392921521798975.scm", 2900082), "/tmp/runtime4760392921521798975.scm", 2900078),
-        "/tmp/runtime4760392921521798975.scm", 2900074), "/tmp/runtime4760392921521798975.scm", 2900070),
-        "/tmp/runtime4760392921521798975.scm", 2900066), "/tmp/runtime4760392921521798975.scm", 2900062),
-        "/tmp/runtime4760392921521798975.scm", 2900058), "/tmp/runtime4760392921521798975.scm", 2900054),
-        "/tmp/runtime4760392921521798975.scm", 2900050), "/tmp/runtime4760392921521798975.scm", 2900046),
-        "/tmp/runtime4760392921521798975.scm", 2900042), "/tmp/runtime4760392921521798975.scm", 2900038),
-        "/tmp/runtime4760392921521798975.scm", 2900034), "/tmp/runtime4760392921521798975.scm", 2900030),
-        "/tmp/runtime4760392921521798975.scm", 2900026), "/tmp/runtime4760392921521798975.scm", 2900022),
-        "/tmp/runtime4760392921521798975.scm", 2900018), "/tmp/runtime4760392921521798975.scm", 2900014),
-        "/tmp/runtime4760392921521798975.scm", 2900010), "/tmp/runtime4760392921521798975.scm", 2900006),
-        "/tmp/runtime4760392921521798975.scm", 2900002);
+    Lit16 = typeList(anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType);
+    Lit17 = typeList(anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType);
     Lit18 = SimpleSymbol.valueOf("lamina_aciklama");
-    Lit19 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 2932930), "/tmp/runtime4760392921521798975.scm", 2932926),
-        "/tmp/runtime4760392921521798975.scm", 2932922), "/tmp/runtime4760392921521798975.scm", 2932918),
-        "/tmp/runtime4760392921521798975.scm", 2932914), "/tmp/runtime4760392921521798975.scm", 2932910),
-        "/tmp/runtime4760392921521798975.scm", 2932906), "/tmp/runtime4760392921521798975.scm", 2932902),
-        "/tmp/runtime4760392921521798975.scm", 2932898), "/tmp/runtime4760392921521798975.scm", 2932894),
-        "/tmp/runtime4760392921521798975.scm", 2932890), "/tmp/runtime4760392921521798975.scm", 2932886),
-        "/tmp/runtime4760392921521798975.scm", 2932882), "/tmp/runtime4760392921521798975.scm", 2932878),
-        "/tmp/runtime4760392921521798975.scm", 2932874), "/tmp/runtime4760392921521798975.scm", 2932870),
-        "/tmp/runtime4760392921521798975.scm", 2932866), "/tmp/runtime4760392921521798975.scm", 2932862),
-        "/tmp/runtime4760392921521798975.scm", 2932858), "/tmp/runtime4760392921521798975.scm", 2932854),
-        "/tmp/runtime4760392921521798975.scm", 2932850), "/tmp/runtime4760392921521798975.scm", 2932846),
-        "/tmp/runtime4760392921521798975.scm", 2932842), "/tmp/runtime4760392921521798975.scm", 2932838),
-        "/tmp/runtime4760392921521798975.scm", 2932834), "/tmp/runtime4760392921521798975.scm", 2932830),
-        "/tmp/runtime4760392921521798975.scm", 2932826), "/tmp/runtime4760392921521798975.scm", 2932822),
-        "/tmp/runtime4760392921521798975.scm", 2932818), "/tmp/runtime4760392921521798975.scm", 2932814),
-        "/tmp/runtime4760392921521798975.scm", 2932810), "/tmp/runtime4760392921521798975.scm", 2932806),
-        "/tmp/runtime4760392921521798975.scm", 2932802), "/tmp/runtime4760392921521798975.scm", 2932798),
-        "/tmp/runtime4760392921521798975.scm", 2932794), "/tmp/runtime4760392921521798975.scm", 2932790),
-        "/tmp/runtime4760392921521798975.scm", 2932786), "/tmp/runtime4760392921521798975.scm", 2932782),
-        "/tmp/runtime4760392921521798975.scm", 2932778), "/tmp/runtime4760392921521798975.scm", 2932774),
-        "/tmp/runtime4760392921521798975.scm", 2932770);
-    Lit20 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 2949314), "/tmp/runtime4760392921521798975.scm", 2949310),
-        "/tmp/runtime4760392921521798975.scm", 2949306), "/tmp/runtime4760392921521798975.scm", 2949302),
-        "/tmp/runtime4760392921521798975.scm", 2949298), "/tmp/runtime4760392921521798975.scm", 2949294),
-        "/tmp/runtime4760392921521798975.scm", 2949290), "/tmp/runtime4760392921521798975.scm", 2949286),
-        "/tmp/runtime4760392921521798975.scm", 2949282), "/tmp/runtime4760392921521798975.scm", 2949278),
-        "/tmp/runtime4760392921521798975.scm", 2949274), "/tmp/runtime4760392921521798975.scm", 2949270),
-        "/tmp/runtime4760392921521798975.scm", 2949266), "/tmp/runtime4760392921521798975.scm", 2949262),
-        "/tmp/runtime4760392921521798975.scm", 2949258), "/tmp/runtime4760392921521798975.scm", 2949254),
-        "/tmp/runtime4760392921521798975.scm", 2949250), "/tmp/runtime4760392921521798975.scm", 2949246),
-        "/tmp/runtime4760392921521798975.scm", 2949242), "/tmp/runtime4760392921521798975.scm", 2949238),
-        "/tmp/runtime4760392921521798975.scm", 2949234), "/tmp/runtime4760392921521798975.scm", 2949230),
-        "/tmp/runtime4760392921521798975.scm", 2949226), "/tmp/runtime4760392921521798975.scm", 2949222),
-        "/tmp/runtime4760392921521798975.scm", 2949218), "/tmp/runtime4760392921521798975.scm", 2949214),
-        "/tmp/runtime4760392921521798975.scm", 2949210), "/tmp/runtime4760392921521798975.scm", 2949206),
-        "/tmp/runtime4760392921521798975.scm", 2949202), "/tmp/runtime4760392921521798975.scm", 2949198),
-        "/tmp/runtime4760392921521798975.scm", 2949194), "/tmp/runtime4760392921521798975.scm", 2949190),
-        "/tmp/runtime4760392921521798975.scm", 2949186), "/tmp/runtime4760392921521798975.scm", 2949182),
-        "/tmp/runtime4760392921521798975.scm", 2949178), "/tmp/runtime4760392921521798975.scm", 2949174),
-        "/tmp/runtime4760392921521798975.scm", 2949170), "/tmp/runtime4760392921521798975.scm", 2949166),
-        "/tmp/runtime4760392921521798975.scm", 2949162), "/tmp/runtime4760392921521798975.scm", 2949158),
-        "/tmp/runtime4760392921521798975.scm", 2949154);
+    Lit19 = typeList(anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType);
+    Lit20 = typeList(anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType);
     Lit21 = SimpleSymbol.valueOf("lamina_ad");
-    Lit22 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 2982082), "/tmp/runtime4760392921521798975.scm", 2982078),
-        "/tmp/runtime4760392921521798975.scm", 2982074), "/tmp/runtime4760392921521798975.scm", 2982070),
-        "/tmp/runtime4760392921521798975.scm", 2982066), "/tmp/runtime4760392921521798975.scm", 2982062),
-        "/tmp/runtime4760392921521798975.scm", 2982058), "/tmp/runtime4760392921521798975.scm", 2982054),
-        "/tmp/runtime4760392921521798975.scm", 2982050), "/tmp/runtime4760392921521798975.scm", 2982046),
-        "/tmp/runtime4760392921521798975.scm", 2982042), "/tmp/runtime4760392921521798975.scm", 2982038),
-        "/tmp/runtime4760392921521798975.scm", 2982034), "/tmp/runtime4760392921521798975.scm", 2982030),
-        "/tmp/runtime4760392921521798975.scm", 2982026), "/tmp/runtime4760392921521798975.scm", 2982022),
-        "/tmp/runtime4760392921521798975.scm", 2982018), "/tmp/runtime4760392921521798975.scm", 2982014),
-        "/tmp/runtime4760392921521798975.scm", 2982010), "/tmp/runtime4760392921521798975.scm", 2982006),
-        "/tmp/runtime4760392921521798975.scm", 2982002), "/tmp/runtime4760392921521798975.scm", 2981998),
-        "/tmp/runtime4760392921521798975.scm", 2981994), "/tmp/runtime4760392921521798975.scm", 2981990),
-        "/tmp/runtime4760392921521798975.scm", 2981986), "/tmp/runtime4760392921521798975.scm", 2981982),
-        "/tmp/runtime4760392921521798975.scm", 2981978), "/tmp/runtime4760392921521798975.scm", 2981974),
-        "/tmp/runtime4760392921521798975.scm", 2981970), "/tmp/runtime4760392921521798975.scm", 2981966),
-        "/tmp/runtime4760392921521798975.scm", 2981962), "/tmp/runtime4760392921521798975.scm", 2981958),
-        "/tmp/runtime4760392921521798975.scm", 2981954), "/tmp/runtime4760392921521798975.scm", 2981950),
-        "/tmp/runtime4760392921521798975.scm", 2981946), "/tmp/runtime4760392921521798975.scm", 2981942),
-        "/tmp/runtime4760392921521798975.scm", 2981938), "/tmp/runtime4760392921521798975.scm", 2981934),
-        "/tmp/runtime4760392921521798975.scm", 2981930), "/tmp/runtime4760392921521798975.scm", 2981926),
-        "/tmp/runtime4760392921521798975.scm", 2981922);
-    Lit23 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 2998466), "/tmp/runtime4760392921521798975.scm", 2998462),
-        "/tmp/runtime4760392921521798975.scm", 2998458), "/tmp/runtime4760392921521798975.scm", 2998454),
-        "/tmp/runtime4760392921521798975.scm", 2998450), "/tmp/runtime4760392921521798975.scm", 2998446),
-        "/tmp/runtime4760392921521798975.scm", 2998442), "/tmp/runtime4760392921521798975.scm", 2998438),
-        "/tmp/runtime4760392921521798975.scm", 2998434), "/tmp/runtime4760392921521798975.scm", 2998430),
-        "/tmp/runtime4760392921521798975.scm", 2998426), "/tmp/runtime4760392921521798975.scm", 2998422),
-        "/tmp/runtime4760392921521798975.scm", 2998418), "/tmp/runtime4760392921521798975.scm", 2998414),
-        "/tmp/runtime4760392921521798975.scm", 2998410), "/tmp/runtime4760392921521798975.scm", 2998406),
-        "/tmp/runtime4760392921521798975.scm", 2998402), "/tmp/runtime4760392921521798975.scm", 2998398),
-        "/tmp/runtime4760392921521798975.scm", 2998394), "/tmp/runtime4760392921521798975.scm", 2998390),
-        "/tmp/runtime4760392921521798975.scm", 2998386), "/tmp/runtime4760392921521798975.scm", 2998382),
-        "/tmp/runtime4760392921521798975.scm", 2998378), "/tmp/runtime4760392921521798975.scm", 2998374),
-        "/tmp/runtime4760392921521798975.scm", 2998370), "/tmp/runtime4760392921521798975.scm", 2998366),
-        "/tmp/runtime4760392921521798975.scm", 2998362), "/tmp/runtime4760392921521798975.scm", 2998358),
-        "/tmp/runtime4760392921521798975.scm", 2998354), "/tmp/runtime4760392921521798975.scm", 2998350),
-        "/tmp/runtime4760392921521798975.scm", 2998346), "/tmp/runtime4760392921521798975.scm", 2998342),
-        "/tmp/runtime4760392921521798975.scm", 2998338), "/tmp/runtime4760392921521798975.scm", 2998334),
-        "/tmp/runtime4760392921521798975.scm", 2998330), "/tmp/runtime4760392921521798975.scm", 2998326),
-        "/tmp/runtime4760392921521798975.scm", 2998322), "/tmp/runtime4760392921521798975.scm", 2998318),
-        "/tmp/runtime4760392921521798975.scm", 2998314), "/tmp/runtime4760392921521798975.scm", 2998310),
-        "/tmp/runtime4760392921521798975.scm", 2998306);
+    Lit22 = typeList(anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType);
+    Lit23 = typeList(anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType);
     Lit24 = SimpleSymbol.valueOf("A_latince");
-    Lit25 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 3031134),
-        "/tmp/runtime4760392921521798975.scm", 3031130), "/tmp/runtime4760392921521798975.scm", 3031126),
-        "/tmp/runtime4760392921521798975.scm", 3031122), "/tmp/runtime4760392921521798975.scm", 3031118),
-        "/tmp/runtime4760392921521798975.scm", 3031114), "/tmp/runtime4760392921521798975.scm", 3031110),
-        "/tmp/runtime4760392921521798975.scm", 3031106), "/tmp/runtime4760392921521798975.scm", 3031102),
-        "/tmp/runtime4760392921521798975.scm", 3031098), "/tmp/runtime4760392921521798975.scm", 3031094),
-        "/tmp/runtime4760392921521798975.scm", 3031090), "/tmp/runtime4760392921521798975.scm", 3031086),
-        "/tmp/runtime4760392921521798975.scm", 3031082), "/tmp/runtime4760392921521798975.scm", 3031078),
-        "/tmp/runtime4760392921521798975.scm", 3031074);
-    Lit26 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 3047518),
-        "/tmp/runtime4760392921521798975.scm", 3047514), "/tmp/runtime4760392921521798975.scm", 3047510),
-        "/tmp/runtime4760392921521798975.scm", 3047506), "/tmp/runtime4760392921521798975.scm", 3047502),
-        "/tmp/runtime4760392921521798975.scm", 3047498), "/tmp/runtime4760392921521798975.scm", 3047494),
-        "/tmp/runtime4760392921521798975.scm", 3047490), "/tmp/runtime4760392921521798975.scm", 3047486),
-        "/tmp/runtime4760392921521798975.scm", 3047482), "/tmp/runtime4760392921521798975.scm", 3047478),
-        "/tmp/runtime4760392921521798975.scm", 3047474), "/tmp/runtime4760392921521798975.scm", 3047470),
-        "/tmp/runtime4760392921521798975.scm", 3047466), "/tmp/runtime4760392921521798975.scm", 3047462),
-        "/tmp/runtime4760392921521798975.scm", 3047458);
+    Lit25 = typeList(anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType);
+    Lit26 = typeList(anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType);
     Lit27 = SimpleSymbol.valueOf("A_familya");
-    Lit28 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 3080286),
-        "/tmp/runtime4760392921521798975.scm", 3080282), "/tmp/runtime4760392921521798975.scm", 3080278),
-        "/tmp/runtime4760392921521798975.scm", 3080274), "/tmp/runtime4760392921521798975.scm", 3080270),
-        "/tmp/runtime4760392921521798975.scm", 3080266), "/tmp/runtime4760392921521798975.scm", 3080262),
-        "/tmp/runtime4760392921521798975.scm", 3080258), "/tmp/runtime4760392921521798975.scm", 3080254),
-        "/tmp/runtime4760392921521798975.scm", 3080250), "/tmp/runtime4760392921521798975.scm", 3080246),
-        "/tmp/runtime4760392921521798975.scm", 3080242), "/tmp/runtime4760392921521798975.scm", 3080238),
-        "/tmp/runtime4760392921521798975.scm", 3080234), "/tmp/runtime4760392921521798975.scm", 3080230),
-        "/tmp/runtime4760392921521798975.scm", 3080226);
-    Lit29 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 3096670),
-        "/tmp/runtime4760392921521798975.scm", 3096666), "/tmp/runtime4760392921521798975.scm", 3096662),
-        "/tmp/runtime4760392921521798975.scm", 3096658), "/tmp/runtime4760392921521798975.scm", 3096654),
-        "/tmp/runtime4760392921521798975.scm", 3096650), "/tmp/runtime4760392921521798975.scm", 3096646),
-        "/tmp/runtime4760392921521798975.scm", 3096642), "/tmp/runtime4760392921521798975.scm", 3096638),
-        "/tmp/runtime4760392921521798975.scm", 3096634), "/tmp/runtime4760392921521798975.scm", 3096630),
-        "/tmp/runtime4760392921521798975.scm", 3096626), "/tmp/runtime4760392921521798975.scm", 3096622),
-        "/tmp/runtime4760392921521798975.scm", 3096618), "/tmp/runtime4760392921521798975.scm", 3096614),
-        "/tmp/runtime4760392921521798975.scm", 3096610);
+    Lit28 = typeList(anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType);
+    Lit29 = typeList(anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType);
     Lit30 = SimpleSymbol.valueOf("A_drog");
-    Lit31 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 3129438),
-        "/tmp/runtime4760392921521798975.scm", 3129434), "/tmp/runtime4760392921521798975.scm", 3129430),
-        "/tmp/runtime4760392921521798975.scm", 3129426), "/tmp/runtime4760392921521798975.scm", 3129422),
-        "/tmp/runtime4760392921521798975.scm", 3129418), "/tmp/runtime4760392921521798975.scm", 3129414),
-        "/tmp/runtime4760392921521798975.scm", 3129410), "/tmp/runtime4760392921521798975.scm", 3129406),
-        "/tmp/runtime4760392921521798975.scm", 3129402), "/tmp/runtime4760392921521798975.scm", 3129398),
-        "/tmp/runtime4760392921521798975.scm", 3129394), "/tmp/runtime4760392921521798975.scm", 3129390),
-        "/tmp/runtime4760392921521798975.scm", 3129386), "/tmp/runtime4760392921521798975.scm", 3129382),
-        "/tmp/runtime4760392921521798975.scm", 3129378);
-    Lit32 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 3145822),
-        "/tmp/runtime4760392921521798975.scm", 3145818), "/tmp/runtime4760392921521798975.scm", 3145814),
-        "/tmp/runtime4760392921521798975.scm", 3145810), "/tmp/runtime4760392921521798975.scm", 3145806),
-        "/tmp/runtime4760392921521798975.scm", 3145802), "/tmp/runtime4760392921521798975.scm", 3145798),
-        "/tmp/runtime4760392921521798975.scm", 3145794), "/tmp/runtime4760392921521798975.scm", 3145790),
-        "/tmp/runtime4760392921521798975.scm", 3145786), "/tmp/runtime4760392921521798975.scm", 3145782),
-        "/tmp/runtime4760392921521798975.scm", 3145778), "/tmp/runtime4760392921521798975.scm", 3145774),
-        "/tmp/runtime4760392921521798975.scm", 3145770), "/tmp/runtime4760392921521798975.scm", 3145766),
-        "/tmp/runtime4760392921521798975.scm", 3145762);
+    Lit31 = typeList(anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType);
+    Lit32 = typeList(anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType);
     Lit33 = SimpleSymbol.valueOf("A_turkce");
-    Lit34 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 3178590),
-        "/tmp/runtime4760392921521798975.scm", 3178586), "/tmp/runtime4760392921521798975.scm", 3178582),
-        "/tmp/runtime4760392921521798975.scm", 3178578), "/tmp/runtime4760392921521798975.scm", 3178574),
-        "/tmp/runtime4760392921521798975.scm", 3178570), "/tmp/runtime4760392921521798975.scm", 3178566),
-        "/tmp/runtime4760392921521798975.scm", 3178562), "/tmp/runtime4760392921521798975.scm", 3178558),
-        "/tmp/runtime4760392921521798975.scm", 3178554), "/tmp/runtime4760392921521798975.scm", 3178550),
-        "/tmp/runtime4760392921521798975.scm", 3178546), "/tmp/runtime4760392921521798975.scm", 3178542),
-        "/tmp/runtime4760392921521798975.scm", 3178538), "/tmp/runtime4760392921521798975.scm", 3178534),
-        "/tmp/runtime4760392921521798975.scm", 3178530);
-    Lit35 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 3194974),
-        "/tmp/runtime4760392921521798975.scm", 3194970), "/tmp/runtime4760392921521798975.scm", 3194966),
-        "/tmp/runtime4760392921521798975.scm", 3194962), "/tmp/runtime4760392921521798975.scm", 3194958),
-        "/tmp/runtime4760392921521798975.scm", 3194954), "/tmp/runtime4760392921521798975.scm", 3194950),
-        "/tmp/runtime4760392921521798975.scm", 3194946), "/tmp/runtime4760392921521798975.scm", 3194942),
-        "/tmp/runtime4760392921521798975.scm", 3194938), "/tmp/runtime4760392921521798975.scm", 3194934),
-        "/tmp/runtime4760392921521798975.scm", 3194930), "/tmp/runtime4760392921521798975.scm", 3194926),
-        "/tmp/runtime4760392921521798975.scm", 3194922), "/tmp/runtime4760392921521798975.scm", 3194918),
-        "/tmp/runtime4760392921521798975.scm", 3194914);
+    Lit34 = typeList(anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType);
+    Lit35 = typeList(anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType);
     Lit36 = SimpleSymbol.valueOf("A_resim");
-    Lit37 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 3227742),
-        "/tmp/runtime4760392921521798975.scm", 3227738), "/tmp/runtime4760392921521798975.scm", 3227734),
-        "/tmp/runtime4760392921521798975.scm", 3227730), "/tmp/runtime4760392921521798975.scm", 3227726),
-        "/tmp/runtime4760392921521798975.scm", 3227722), "/tmp/runtime4760392921521798975.scm", 3227718),
-        "/tmp/runtime4760392921521798975.scm", 3227714), "/tmp/runtime4760392921521798975.scm", 3227710),
-        "/tmp/runtime4760392921521798975.scm", 3227706), "/tmp/runtime4760392921521798975.scm", 3227702),
-        "/tmp/runtime4760392921521798975.scm", 3227698), "/tmp/runtime4760392921521798975.scm", 3227694),
-        "/tmp/runtime4760392921521798975.scm", 3227690), "/tmp/runtime4760392921521798975.scm", 3227686),
-        "/tmp/runtime4760392921521798975.scm", 3227682);
-    Lit38 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 3244126),
-        "/tmp/runtime4760392921521798975.scm", 3244122), "/tmp/runtime4760392921521798975.scm", 3244118),
-        "/tmp/runtime4760392921521798975.scm", 3244114), "/tmp/runtime4760392921521798975.scm", 3244110),
-        "/tmp/runtime4760392921521798975.scm", 3244106), "/tmp/runtime4760392921521798975.scm", 3244102),
-        "/tmp/runtime4760392921521798975.scm", 3244098), "/tmp/runtime4760392921521798975.scm", 3244094),
-        "/tmp/runtime4760392921521798975.scm", 3244090), "/tmp/runtime4760392921521798975.scm", 3244086),
-        "/tmp/runtime4760392921521798975.scm", 3244082), "/tmp/runtime4760392921521798975.scm", 3244078),
-        "/tmp/runtime4760392921521798975.scm", 3244074), "/tmp/runtime4760392921521798975.scm", 3244070),
-        "/tmp/runtime4760392921521798975.scm", 3244066);
+    Lit37 = typeList(anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType);
+    Lit38 = typeList(anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType);
     Lit39 = SimpleSymbol.valueOf("A_sayi1");
     Lit40 = IntNum.make(323);
     Lit41 = IntNum.make(496);
@@ -1712,34 +1382,10 @@ public class bitkiler extends Form implements Runnable {
     Lit52 = IntNum.make(154);
     Lit53 = IntNum.make(327);
     Lit54 = IntNum.make(500);
-    Lit55 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 3522654),
-        "/tmp/runtime4760392921521798975.scm", 3522650), "/tmp/runtime4760392921521798975.scm", 3522646),
-        "/tmp/runtime4760392921521798975.scm", 3522642), "/tmp/runtime4760392921521798975.scm", 3522638),
-        "/tmp/runtime4760392921521798975.scm", 3522634), "/tmp/runtime4760392921521798975.scm", 3522630),
-        "/tmp/runtime4760392921521798975.scm", 3522626), "/tmp/runtime4760392921521798975.scm", 3522622),
-        "/tmp/runtime4760392921521798975.scm", 3522618), "/tmp/runtime4760392921521798975.scm", 3522614),
-        "/tmp/runtime4760392921521798975.scm", 3522610), "/tmp/runtime4760392921521798975.scm", 3522606),
-        "/tmp/runtime4760392921521798975.scm", 3522602), "/tmp/runtime4760392921521798975.scm", 3522598),
-        "/tmp/runtime4760392921521798975.scm", 3522594);
-    Lit56 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 3539038),
-        "/tmp/runtime4760392921521798975.scm", 3539034), "/tmp/runtime4760392921521798975.scm", 3539030),
-        "/tmp/runtime4760392921521798975.scm", 3539026), "/tmp/runtime4760392921521798975.scm", 3539022),
-        "/tmp/runtime4760392921521798975.scm", 3539018), "/tmp/runtime4760392921521798975.scm", 3539014),
-        "/tmp/runtime4760392921521798975.scm", 3539010), "/tmp/runtime4760392921521798975.scm", 3539006),
-        "/tmp/runtime4760392921521798975.scm", 3539002), "/tmp/runtime4760392921521798975.scm", 3538998),
-        "/tmp/runtime4760392921521798975.scm", 3538994), "/tmp/runtime4760392921521798975.scm", 3538990),
-        "/tmp/runtime4760392921521798975.scm", 3538986), "/tmp/runtime4760392921521798975.scm", 3538982),
-        "/tmp/runtime4760392921521798975.scm", 3538978);
+    Lit55 = typeList(anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType);
+    Lit56 = typeList(anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType);
     Lit57 = SimpleSymbol.valueOf("A_sayi2");
     Lit58 = IntNum.make(224);
     Lit59 = IntNum.make(397);
@@ -1755,292 +1401,78 @@ public class bitkiler extends Form implements Runnable {
     Lit69 = IntNum.make(331);
     Lit70 = IntNum.make(504);
     Lit71 = IntNum.make(228);
-    Lit72 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 3801182),
-        "/tmp/runtime4760392921521798975.scm", 3801178), "/tmp/runtime4760392921521798975.scm", 3801174),
-        "/tmp/runtime4760392921521798975.scm", 3801170), "/tmp/runtime4760392921521798975.scm", 3801166),
-        "/tmp/runtime4760392921521798975.scm", 3801162), "/tmp/runtime4760392921521798975.scm", 3801158),
-        "/tmp/runtime4760392921521798975.scm", 3801154), "/tmp/runtime4760392921521798975.scm", 3801150),
-        "/tmp/runtime4760392921521798975.scm", 3801146), "/tmp/runtime4760392921521798975.scm", 3801142),
-        "/tmp/runtime4760392921521798975.scm", 3801138), "/tmp/runtime4760392921521798975.scm", 3801134),
-        "/tmp/runtime4760392921521798975.scm", 3801130), "/tmp/runtime4760392921521798975.scm", 3801126),
-        "/tmp/runtime4760392921521798975.scm", 3801122);
-    Lit73 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 3817566),
-        "/tmp/runtime4760392921521798975.scm", 3817562), "/tmp/runtime4760392921521798975.scm", 3817558),
-        "/tmp/runtime4760392921521798975.scm", 3817554), "/tmp/runtime4760392921521798975.scm", 3817550),
-        "/tmp/runtime4760392921521798975.scm", 3817546), "/tmp/runtime4760392921521798975.scm", 3817542),
-        "/tmp/runtime4760392921521798975.scm", 3817538), "/tmp/runtime4760392921521798975.scm", 3817534),
-        "/tmp/runtime4760392921521798975.scm", 3817530), "/tmp/runtime4760392921521798975.scm", 3817526),
-        "/tmp/runtime4760392921521798975.scm", 3817522), "/tmp/runtime4760392921521798975.scm", 3817518),
-        "/tmp/runtime4760392921521798975.scm", 3817514), "/tmp/runtime4760392921521798975.scm", 3817510),
-        "/tmp/runtime4760392921521798975.scm", 3817506);
+    Lit72 = typeList(anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType);
+    Lit73 = typeList(anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType);
     Lit74 = SimpleSymbol.valueOf("A_kullanim");
-    Lit75 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 3850334),
-        "/tmp/runtime4760392921521798975.scm", 3850330), "/tmp/runtime4760392921521798975.scm", 3850326),
-        "/tmp/runtime4760392921521798975.scm", 3850322), "/tmp/runtime4760392921521798975.scm", 3850318),
-        "/tmp/runtime4760392921521798975.scm", 3850314), "/tmp/runtime4760392921521798975.scm", 3850310),
-        "/tmp/runtime4760392921521798975.scm", 3850306), "/tmp/runtime4760392921521798975.scm", 3850302),
-        "/tmp/runtime4760392921521798975.scm", 3850298), "/tmp/runtime4760392921521798975.scm", 3850294),
-        "/tmp/runtime4760392921521798975.scm", 3850290), "/tmp/runtime4760392921521798975.scm", 3850286),
-        "/tmp/runtime4760392921521798975.scm", 3850282), "/tmp/runtime4760392921521798975.scm", 3850278),
-        "/tmp/runtime4760392921521798975.scm", 3850274);
-    Lit76 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 3866718),
-        "/tmp/runtime4760392921521798975.scm", 3866714), "/tmp/runtime4760392921521798975.scm", 3866710),
-        "/tmp/runtime4760392921521798975.scm", 3866706), "/tmp/runtime4760392921521798975.scm", 3866702),
-        "/tmp/runtime4760392921521798975.scm", 3866698), "/tmp/runtime4760392921521798975.scm", 3866694),
-        "/tmp/runtime4760392921521798975.scm", 3866690), "/tmp/runtime4760392921521798975.scm", 3866686),
-        "/tmp/runtime4760392921521798975.scm", 3866682), "/tmp/runtime4760392921521798975.scm", 3866678),
-        "/tmp/runtime4760392921521798975.scm", 3866674), "/tmp/runtime4760392921521798975.scm", 3866670),
-        "/tmp/runtime4760392921521798975.scm", 3866666), "/tmp/runtime4760392921521798975.scm", 3866662),
-        "/tmp/runtime4760392921521798975.scm", 3866658);
+    Lit75 = typeList(anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType);
+    Lit76 = typeList(anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType);
     Lit77 = SimpleSymbol.valueOf("B_latince");
-    Lit78 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 3899430), "/tmp/runtime4760392921521798975.scm", 3899426);
-    Lit79 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 3915814), "/tmp/runtime4760392921521798975.scm", 3915810);
+    Lit78 = typeList(anyType, anyType);
+    Lit79 = typeList(anyType, anyType);
     Lit80 = SimpleSymbol.valueOf("B_familya");
-    Lit81 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 3948582), "/tmp/runtime4760392921521798975.scm", 3948578);
-    Lit82 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 3964966), "/tmp/runtime4760392921521798975.scm", 3964962);
+    Lit81 = typeList(anyType, anyType);
+    Lit82 = typeList(anyType, anyType);
     Lit83 = SimpleSymbol.valueOf("B_drog");
-    Lit84 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 3997734), "/tmp/runtime4760392921521798975.scm", 3997730);
-    Lit85 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 4014118), "/tmp/runtime4760392921521798975.scm", 4014114);
+    Lit84 = typeList(anyType, anyType);
+    Lit85 = typeList(anyType, anyType);
     Lit86 = SimpleSymbol.valueOf("B_turkce");
-    Lit87 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 4046886), "/tmp/runtime4760392921521798975.scm", 4046882);
-    Lit88 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 4063270), "/tmp/runtime4760392921521798975.scm", 4063266);
+    Lit87 = typeList(anyType, anyType);
+    Lit88 = typeList(anyType, anyType);
     Lit89 = SimpleSymbol.valueOf("B_resim");
-    Lit90 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 4096038), "/tmp/runtime4760392921521798975.scm", 4096034);
-    Lit91 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 4112422), "/tmp/runtime4760392921521798975.scm", 4112418);
+    Lit90 = typeList(anyType, anyType);
+    Lit91 = typeList(anyType, anyType);
     Lit92 = SimpleSymbol.valueOf("C_latince");
-    Lit93 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 4145266), "/tmp/runtime4760392921521798975.scm",
-        4145262), "/tmp/runtime4760392921521798975.scm", 4145258), "/tmp/runtime4760392921521798975.scm",
-        4145254), "/tmp/runtime4760392921521798975.scm", 4145250), "/tmp/runtime4760392921521798975.scm",
-        4145246), "/tmp/runtime4760392921521798975.scm", 4145242), "/tmp/runtime4760392921521798975.scm",
-        4145238), "/tmp/runtime4760392921521798975.scm", 4145234), "/tmp/runtime4760392921521798975.scm",
-        4145230), "/tmp/runtime4760392921521798975.scm", 4145226), "/tmp/runtime4760392921521798975.scm",
-        4145222), "/tmp/runtime4760392921521798975.scm", 4145218), "/tmp/runtime4760392921521798975.scm",
-        4145214), "/tmp/runtime4760392921521798975.scm", 4145210), "/tmp/runtime4760392921521798975.scm",
-        4145206), "/tmp/runtime4760392921521798975.scm", 4145202), "/tmp/runtime4760392921521798975.scm",
-        4145198), "/tmp/runtime4760392921521798975.scm", 4145194), "/tmp/runtime4760392921521798975.scm",
-        4145190), "/tmp/runtime4760392921521798975.scm", 4145186);
-    Lit94 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 4161650), "/tmp/runtime4760392921521798975.scm",
-        4161646), "/tmp/runtime4760392921521798975.scm", 4161642), "/tmp/runtime4760392921521798975.scm",
-        4161638), "/tmp/runtime4760392921521798975.scm", 4161634), "/tmp/runtime4760392921521798975.scm",
-        4161630), "/tmp/runtime4760392921521798975.scm", 4161626), "/tmp/runtime4760392921521798975.scm",
-        4161622), "/tmp/runtime4760392921521798975.scm", 4161618), "/tmp/runtime4760392921521798975.scm",
-        4161614), "/tmp/runtime4760392921521798975.scm", 4161610), "/tmp/runtime4760392921521798975.scm",
-        4161606), "/tmp/runtime4760392921521798975.scm", 4161602), "/tmp/runtime4760392921521798975.scm",
-        4161598), "/tmp/runtime4760392921521798975.scm", 4161594), "/tmp/runtime4760392921521798975.scm",
-        4161590), "/tmp/runtime4760392921521798975.scm", 4161586), "/tmp/runtime4760392921521798975.scm",
-        4161582), "/tmp/runtime4760392921521798975.scm", 4161578), "/tmp/runtime4760392921521798975.scm",
-        4161574), "/tmp/runtime4760392921521798975.scm", 4161570);
+    Lit93 = typeList(anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType);
+    Lit94 = typeList(anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType);
     Lit95 = SimpleSymbol.valueOf("B_sayi1");
     Lit96 = IntNum.make(401);
     Lit97 = IntNum.make(574);
-    Lit98 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 4227110), "/tmp/runtime4760392921521798975.scm", 4227106);
-    Lit99 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 4243494), "/tmp/runtime4760392921521798975.scm", 4243490);
+    Lit98 = typeList(anyType, anyType);
+    Lit99 = typeList(anyType, anyType);
     Lit100 = SimpleSymbol.valueOf("C_familya");
-    Lit101 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 4276338), "/tmp/runtime4760392921521798975.scm",
-        4276334), "/tmp/runtime4760392921521798975.scm", 4276330), "/tmp/runtime4760392921521798975.scm",
-        4276326), "/tmp/runtime4760392921521798975.scm", 4276322), "/tmp/runtime4760392921521798975.scm",
-        4276318), "/tmp/runtime4760392921521798975.scm", 4276314), "/tmp/runtime4760392921521798975.scm",
-        4276310), "/tmp/runtime4760392921521798975.scm", 4276306), "/tmp/runtime4760392921521798975.scm",
-        4276302), "/tmp/runtime4760392921521798975.scm", 4276298), "/tmp/runtime4760392921521798975.scm",
-        4276294), "/tmp/runtime4760392921521798975.scm", 4276290), "/tmp/runtime4760392921521798975.scm",
-        4276286), "/tmp/runtime4760392921521798975.scm", 4276282), "/tmp/runtime4760392921521798975.scm",
-        4276278), "/tmp/runtime4760392921521798975.scm", 4276274), "/tmp/runtime4760392921521798975.scm",
-        4276270), "/tmp/runtime4760392921521798975.scm", 4276266), "/tmp/runtime4760392921521798975.scm",
-        4276262), "/tmp/runtime4760392921521798975.scm", 4276258);
-    Lit102 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 4292722), "/tmp/runtime4760392921521798975.scm",
-        4292718), "/tmp/runtime4760392921521798975.scm", 4292714), "/tmp/runtime4760392921521798975.scm",
-        4292710), "/tmp/runtime4760392921521798975.scm", 4292706), "/tmp/runtime4760392921521798975.scm",
-        4292702), "/tmp/runtime4760392921521798975.scm", 4292698), "/tmp/runtime4760392921521798975.scm",
-        4292694), "/tmp/runtime4760392921521798975.scm", 4292690), "/tmp/runtime4760392921521798975.scm",
-        4292686), "/tmp/runtime4760392921521798975.scm", 4292682), "/tmp/runtime4760392921521798975.scm",
-        4292678), "/tmp/runtime4760392921521798975.scm", 4292674), "/tmp/runtime4760392921521798975.scm",
-        4292670), "/tmp/runtime4760392921521798975.scm", 4292666), "/tmp/runtime4760392921521798975.scm",
-        4292662), "/tmp/runtime4760392921521798975.scm", 4292658), "/tmp/runtime4760392921521798975.scm",
-        4292654), "/tmp/runtime4760392921521798975.scm", 4292650), "/tmp/runtime4760392921521798975.scm",
-        4292646), "/tmp/runtime4760392921521798975.scm", 4292642);
+    Lit101 = typeList(anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType);
+    Lit102 = typeList(anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType);
     Lit103 = SimpleSymbol.valueOf("B_sayi2");
     Lit104 = IntNum.make(298);
     Lit105 = IntNum.make(471);
-    Lit106 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 4358182), "/tmp/runtime4760392921521798975.scm", 4358178);
-    Lit107 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 4374566), "/tmp/runtime4760392921521798975.scm", 4374562);
+    Lit106 = typeList(anyType, anyType);
+    Lit107 = typeList(anyType, anyType);
     Lit108 = SimpleSymbol.valueOf("C_drog");
-    Lit109 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 4407410), "/tmp/runtime4760392921521798975.scm",
-        4407406), "/tmp/runtime4760392921521798975.scm", 4407402), "/tmp/runtime4760392921521798975.scm",
-        4407398), "/tmp/runtime4760392921521798975.scm", 4407394), "/tmp/runtime4760392921521798975.scm",
-        4407390), "/tmp/runtime4760392921521798975.scm", 4407386), "/tmp/runtime4760392921521798975.scm",
-        4407382), "/tmp/runtime4760392921521798975.scm", 4407378), "/tmp/runtime4760392921521798975.scm",
-        4407374), "/tmp/runtime4760392921521798975.scm", 4407370), "/tmp/runtime4760392921521798975.scm",
-        4407366), "/tmp/runtime4760392921521798975.scm", 4407362), "/tmp/runtime4760392921521798975.scm",
-        4407358), "/tmp/runtime4760392921521798975.scm", 4407354), "/tmp/runtime4760392921521798975.scm",
-        4407350), "/tmp/runtime4760392921521798975.scm", 4407346), "/tmp/runtime4760392921521798975.scm",
-        4407342), "/tmp/runtime4760392921521798975.scm", 4407338), "/tmp/runtime4760392921521798975.scm",
-        4407334), "/tmp/runtime4760392921521798975.scm", 4407330);
-    Lit110 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 4423794), "/tmp/runtime4760392921521798975.scm",
-        4423790), "/tmp/runtime4760392921521798975.scm", 4423786), "/tmp/runtime4760392921521798975.scm",
-        4423782), "/tmp/runtime4760392921521798975.scm", 4423778), "/tmp/runtime4760392921521798975.scm",
-        4423774), "/tmp/runtime4760392921521798975.scm", 4423770), "/tmp/runtime4760392921521798975.scm",
-        4423766), "/tmp/runtime4760392921521798975.scm", 4423762), "/tmp/runtime4760392921521798975.scm",
-        4423758), "/tmp/runtime4760392921521798975.scm", 4423754), "/tmp/runtime4760392921521798975.scm",
-        4423750), "/tmp/runtime4760392921521798975.scm", 4423746), "/tmp/runtime4760392921521798975.scm",
-        4423742), "/tmp/runtime4760392921521798975.scm", 4423738), "/tmp/runtime4760392921521798975.scm",
-        4423734), "/tmp/runtime4760392921521798975.scm", 4423730), "/tmp/runtime4760392921521798975.scm",
-        4423726), "/tmp/runtime4760392921521798975.scm", 4423722), "/tmp/runtime4760392921521798975.scm",
-        4423718), "/tmp/runtime4760392921521798975.scm", 4423714);
+    Lit109 = typeList(anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType);
+    Lit110 = typeList(anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType);
     Lit111 = SimpleSymbol.valueOf("B_kullanim");
-    Lit112 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 4456486), "/tmp/runtime4760392921521798975.scm", 4456482);
-    Lit113 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 4472870), "/tmp/runtime4760392921521798975.scm", 4472866);
+    Lit112 = typeList(anyType, anyType);
+    Lit113 = typeList(anyType, anyType);
     Lit114 = SimpleSymbol.valueOf("C_turkce");
-    Lit115 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 4505714), "/tmp/runtime4760392921521798975.scm",
-        4505710), "/tmp/runtime4760392921521798975.scm", 4505706), "/tmp/runtime4760392921521798975.scm",
-        4505702), "/tmp/runtime4760392921521798975.scm", 4505698), "/tmp/runtime4760392921521798975.scm",
-        4505694), "/tmp/runtime4760392921521798975.scm", 4505690), "/tmp/runtime4760392921521798975.scm",
-        4505686), "/tmp/runtime4760392921521798975.scm", 4505682), "/tmp/runtime4760392921521798975.scm",
-        4505678), "/tmp/runtime4760392921521798975.scm", 4505674), "/tmp/runtime4760392921521798975.scm",
-        4505670), "/tmp/runtime4760392921521798975.scm", 4505666), "/tmp/runtime4760392921521798975.scm",
-        4505662), "/tmp/runtime4760392921521798975.scm", 4505658), "/tmp/runtime4760392921521798975.scm",
-        4505654), "/tmp/runtime4760392921521798975.scm", 4505650), "/tmp/runtime4760392921521798975.scm",
-        4505646), "/tmp/runtime4760392921521798975.scm", 4505642), "/tmp/runtime4760392921521798975.scm",
-        4505638), "/tmp/runtime4760392921521798975.scm", 4505634);
-    Lit116 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 4522098), "/tmp/runtime4760392921521798975.scm",
-        4522094), "/tmp/runtime4760392921521798975.scm", 4522090), "/tmp/runtime4760392921521798975.scm",
-        4522086), "/tmp/runtime4760392921521798975.scm", 4522082), "/tmp/runtime4760392921521798975.scm",
-        4522078), "/tmp/runtime4760392921521798975.scm", 4522074), "/tmp/runtime4760392921521798975.scm",
-        4522070), "/tmp/runtime4760392921521798975.scm", 4522066), "/tmp/runtime4760392921521798975.scm",
-        4522062), "/tmp/runtime4760392921521798975.scm", 4522058), "/tmp/runtime4760392921521798975.scm",
-        4522054), "/tmp/runtime4760392921521798975.scm", 4522050), "/tmp/runtime4760392921521798975.scm",
-        4522046), "/tmp/runtime4760392921521798975.scm", 4522042), "/tmp/runtime4760392921521798975.scm",
-        4522038), "/tmp/runtime4760392921521798975.scm", 4522034), "/tmp/runtime4760392921521798975.scm",
-        4522030), "/tmp/runtime4760392921521798975.scm", 4522026), "/tmp/runtime4760392921521798975.scm",
-        4522022), "/tmp/runtime4760392921521798975.scm", 4522018);
+    Lit115 = typeList(anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType);
+    Lit116 = typeList(anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType);
     Lit117 = SimpleSymbol.valueOf("C_resim");
-    Lit118 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 4554866), "/tmp/runtime4760392921521798975.scm",
-        4554862), "/tmp/runtime4760392921521798975.scm", 4554858), "/tmp/runtime4760392921521798975.scm",
-        4554854), "/tmp/runtime4760392921521798975.scm", 4554850), "/tmp/runtime4760392921521798975.scm",
-        4554846), "/tmp/runtime4760392921521798975.scm", 4554842), "/tmp/runtime4760392921521798975.scm",
-        4554838), "/tmp/runtime4760392921521798975.scm", 4554834), "/tmp/runtime4760392921521798975.scm",
-        4554830), "/tmp/runtime4760392921521798975.scm", 4554826), "/tmp/runtime4760392921521798975.scm",
-        4554822), "/tmp/runtime4760392921521798975.scm", 4554818), "/tmp/runtime4760392921521798975.scm",
-        4554814), "/tmp/runtime4760392921521798975.scm", 4554810), "/tmp/runtime4760392921521798975.scm",
-        4554806), "/tmp/runtime4760392921521798975.scm", 4554802), "/tmp/runtime4760392921521798975.scm",
-        4554798), "/tmp/runtime4760392921521798975.scm", 4554794), "/tmp/runtime4760392921521798975.scm",
-        4554790), "/tmp/runtime4760392921521798975.scm", 4554786);
-    Lit119 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 4571250), "/tmp/runtime4760392921521798975.scm",
-        4571246), "/tmp/runtime4760392921521798975.scm", 4571242), "/tmp/runtime4760392921521798975.scm",
-        4571238), "/tmp/runtime4760392921521798975.scm", 4571234), "/tmp/runtime4760392921521798975.scm",
-        4571230), "/tmp/runtime4760392921521798975.scm", 4571226), "/tmp/runtime4760392921521798975.scm",
-        4571222), "/tmp/runtime4760392921521798975.scm", 4571218), "/tmp/runtime4760392921521798975.scm",
-        4571214), "/tmp/runtime4760392921521798975.scm", 4571210), "/tmp/runtime4760392921521798975.scm",
-        4571206), "/tmp/runtime4760392921521798975.scm", 4571202), "/tmp/runtime4760392921521798975.scm",
-        4571198), "/tmp/runtime4760392921521798975.scm", 4571194), "/tmp/runtime4760392921521798975.scm",
-        4571190), "/tmp/runtime4760392921521798975.scm", 4571186), "/tmp/runtime4760392921521798975.scm",
-        4571182), "/tmp/runtime4760392921521798975.scm", 4571178), "/tmp/runtime4760392921521798975.scm",
-        4571174), "/tmp/runtime4760392921521798975.scm", 4571170);
+    Lit118 = typeList(anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType);
+    Lit119 = typeList(anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType);
     Lit120 = SimpleSymbol.valueOf("C_sayi1");
     Lit121 = IntNum.make(195);
     Lit122 = IntNum.make(368);
@@ -2060,42 +1492,12 @@ public class bitkiler extends Form implements Runnable {
     Lit136 = IntNum.make(545);
     Lit137 = IntNum.make(269);
     Lit138 = IntNum.make(442);
-    Lit139 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 4898930), "/tmp/runtime4760392921521798975.scm",
-        4898926), "/tmp/runtime4760392921521798975.scm", 4898922), "/tmp/runtime4760392921521798975.scm",
-        4898918), "/tmp/runtime4760392921521798975.scm", 4898914), "/tmp/runtime4760392921521798975.scm",
-        4898910), "/tmp/runtime4760392921521798975.scm", 4898906), "/tmp/runtime4760392921521798975.scm",
-        4898902), "/tmp/runtime4760392921521798975.scm", 4898898), "/tmp/runtime4760392921521798975.scm",
-        4898894), "/tmp/runtime4760392921521798975.scm", 4898890), "/tmp/runtime4760392921521798975.scm",
-        4898886), "/tmp/runtime4760392921521798975.scm", 4898882), "/tmp/runtime4760392921521798975.scm",
-        4898878), "/tmp/runtime4760392921521798975.scm", 4898874), "/tmp/runtime4760392921521798975.scm",
-        4898870), "/tmp/runtime4760392921521798975.scm", 4898866), "/tmp/runtime4760392921521798975.scm",
-        4898862), "/tmp/runtime4760392921521798975.scm", 4898858), "/tmp/runtime4760392921521798975.scm",
-        4898854), "/tmp/runtime4760392921521798975.scm", 4898850);
-    Lit140 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 4915314), "/tmp/runtime4760392921521798975.scm",
-        4915310), "/tmp/runtime4760392921521798975.scm", 4915306), "/tmp/runtime4760392921521798975.scm",
-        4915302), "/tmp/runtime4760392921521798975.scm", 4915298), "/tmp/runtime4760392921521798975.scm",
-        4915294), "/tmp/runtime4760392921521798975.scm", 4915290), "/tmp/runtime4760392921521798975.scm",
-        4915286), "/tmp/runtime4760392921521798975.scm", 4915282), "/tmp/runtime4760392921521798975.scm",
-        4915278), "/tmp/runtime4760392921521798975.scm", 4915274), "/tmp/runtime4760392921521798975.scm",
-        4915270), "/tmp/runtime4760392921521798975.scm", 4915266), "/tmp/runtime4760392921521798975.scm",
-        4915262), "/tmp/runtime4760392921521798975.scm", 4915258), "/tmp/runtime4760392921521798975.scm",
-        4915254), "/tmp/runtime4760392921521798975.scm", 4915250), "/tmp/runtime4760392921521798975.scm",
-        4915246), "/tmp/runtime4760392921521798975.scm", 4915242), "/tmp/runtime4760392921521798975.scm",
-        4915238), "/tmp/runtime4760392921521798975.scm", 4915234);
+    Lit139 = typeList(anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType);
+    Lit140 = typeList(anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType);
     Lit141 = SimpleSymbol.valueOf("C_sayi2");
     Lit142 = IntNum.make(166);
     Lit143 = IntNum.make(339);
@@ -2116,760 +1518,272 @@ public class bitkiler extends Form implements Runnable {
     Lit158 = IntNum.make(240);
     Lit159 = IntNum.make(413);
     Lit160 = IntNum.make(586);
-    Lit161 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 5259378), "/tmp/runtime4760392921521798975.scm",
-        5259374), "/tmp/runtime4760392921521798975.scm", 5259370), "/tmp/runtime4760392921521798975.scm",
-        5259366), "/tmp/runtime4760392921521798975.scm", 5259362), "/tmp/runtime4760392921521798975.scm",
-        5259358), "/tmp/runtime4760392921521798975.scm", 5259354), "/tmp/runtime4760392921521798975.scm",
-        5259350), "/tmp/runtime4760392921521798975.scm", 5259346), "/tmp/runtime4760392921521798975.scm",
-        5259342), "/tmp/runtime4760392921521798975.scm", 5259338), "/tmp/runtime4760392921521798975.scm",
-        5259334), "/tmp/runtime4760392921521798975.scm", 5259330), "/tmp/runtime4760392921521798975.scm",
-        5259326), "/tmp/runtime4760392921521798975.scm", 5259322), "/tmp/runtime4760392921521798975.scm",
-        5259318), "/tmp/runtime4760392921521798975.scm", 5259314), "/tmp/runtime4760392921521798975.scm",
-        5259310), "/tmp/runtime4760392921521798975.scm", 5259306), "/tmp/runtime4760392921521798975.scm",
-        5259302), "/tmp/runtime4760392921521798975.scm", 5259298);
-    Lit162 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 5275762), "/tmp/runtime4760392921521798975.scm",
-        5275758), "/tmp/runtime4760392921521798975.scm", 5275754), "/tmp/runtime4760392921521798975.scm",
-        5275750), "/tmp/runtime4760392921521798975.scm", 5275746), "/tmp/runtime4760392921521798975.scm",
-        5275742), "/tmp/runtime4760392921521798975.scm", 5275738), "/tmp/runtime4760392921521798975.scm",
-        5275734), "/tmp/runtime4760392921521798975.scm", 5275730), "/tmp/runtime4760392921521798975.scm",
-        5275726), "/tmp/runtime4760392921521798975.scm", 5275722), "/tmp/runtime4760392921521798975.scm",
-        5275718), "/tmp/runtime4760392921521798975.scm", 5275714), "/tmp/runtime4760392921521798975.scm",
-        5275710), "/tmp/runtime4760392921521798975.scm", 5275706), "/tmp/runtime4760392921521798975.scm",
-        5275702), "/tmp/runtime4760392921521798975.scm", 5275698), "/tmp/runtime4760392921521798975.scm",
-        5275694), "/tmp/runtime4760392921521798975.scm", 5275690), "/tmp/runtime4760392921521798975.scm",
-        5275686), "/tmp/runtime4760392921521798975.scm", 5275682);
+    Lit161 = typeList(anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType);
+    Lit162 = typeList(anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType);
     Lit163 = SimpleSymbol.valueOf("C_kullanim");
-    Lit164 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 5308530), "/tmp/runtime4760392921521798975.scm",
-        5308526), "/tmp/runtime4760392921521798975.scm", 5308522), "/tmp/runtime4760392921521798975.scm",
-        5308518), "/tmp/runtime4760392921521798975.scm", 5308514), "/tmp/runtime4760392921521798975.scm",
-        5308510), "/tmp/runtime4760392921521798975.scm", 5308506), "/tmp/runtime4760392921521798975.scm",
-        5308502), "/tmp/runtime4760392921521798975.scm", 5308498), "/tmp/runtime4760392921521798975.scm",
-        5308494), "/tmp/runtime4760392921521798975.scm", 5308490), "/tmp/runtime4760392921521798975.scm",
-        5308486), "/tmp/runtime4760392921521798975.scm", 5308482), "/tmp/runtime4760392921521798975.scm",
-        5308478), "/tmp/runtime4760392921521798975.scm", 5308474), "/tmp/runtime4760392921521798975.scm",
-        5308470), "/tmp/runtime4760392921521798975.scm", 5308466), "/tmp/runtime4760392921521798975.scm",
-        5308462), "/tmp/runtime4760392921521798975.scm", 5308458), "/tmp/runtime4760392921521798975.scm",
-        5308454), "/tmp/runtime4760392921521798975.scm", 5308450);
-    Lit165 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 5324914), "/tmp/runtime4760392921521798975.scm",
-        5324910), "/tmp/runtime4760392921521798975.scm", 5324906), "/tmp/runtime4760392921521798975.scm",
-        5324902), "/tmp/runtime4760392921521798975.scm", 5324898), "/tmp/runtime4760392921521798975.scm",
-        5324894), "/tmp/runtime4760392921521798975.scm", 5324890), "/tmp/runtime4760392921521798975.scm",
-        5324886), "/tmp/runtime4760392921521798975.scm", 5324882), "/tmp/runtime4760392921521798975.scm",
-        5324878), "/tmp/runtime4760392921521798975.scm", 5324874), "/tmp/runtime4760392921521798975.scm",
-        5324870), "/tmp/runtime4760392921521798975.scm", 5324866), "/tmp/runtime4760392921521798975.scm",
-        5324862), "/tmp/runtime4760392921521798975.scm", 5324858), "/tmp/runtime4760392921521798975.scm",
-        5324854), "/tmp/runtime4760392921521798975.scm", 5324850), "/tmp/runtime4760392921521798975.scm",
-        5324846), "/tmp/runtime4760392921521798975.scm", 5324842), "/tmp/runtime4760392921521798975.scm",
-        5324838), "/tmp/runtime4760392921521798975.scm", 5324834);
+    Lit164 = typeList(anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType);
+    Lit165 = typeList(anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType);
     Lit166 = SimpleSymbol.valueOf("D_latince");
-    Lit167 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 5357610), "/tmp/runtime4760392921521798975.scm",
-        5357606), "/tmp/runtime4760392921521798975.scm", 5357602);
-    Lit168 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 5373994), "/tmp/runtime4760392921521798975.scm",
-        5373990), "/tmp/runtime4760392921521798975.scm", 5373986);
+    Lit167 = typeList(anyType, anyType, anyType);
+    Lit168 = typeList(anyType, anyType, anyType);
     Lit169 = SimpleSymbol.valueOf("D_familya");
-    Lit170 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 5406762), "/tmp/runtime4760392921521798975.scm",
-        5406758), "/tmp/runtime4760392921521798975.scm", 5406754);
-    Lit171 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 5423146), "/tmp/runtime4760392921521798975.scm",
-        5423142), "/tmp/runtime4760392921521798975.scm", 5423138);
+    Lit170 = typeList(anyType, anyType, anyType);
+    Lit171 = typeList(anyType, anyType, anyType);
     Lit172 = SimpleSymbol.valueOf("D_turkce");
-    Lit173 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 5455914), "/tmp/runtime4760392921521798975.scm",
-        5455910), "/tmp/runtime4760392921521798975.scm", 5455906);
-    Lit174 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 5472298), "/tmp/runtime4760392921521798975.scm",
-        5472294), "/tmp/runtime4760392921521798975.scm", 5472290);
+    Lit173 = typeList(anyType, anyType, anyType);
+    Lit174 = typeList(anyType, anyType, anyType);
     Lit175 = SimpleSymbol.valueOf("D_drog");
-    Lit176 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 5505066), "/tmp/runtime4760392921521798975.scm",
-        5505062), "/tmp/runtime4760392921521798975.scm", 5505058);
-    Lit177 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 5521450), "/tmp/runtime4760392921521798975.scm",
-        5521446), "/tmp/runtime4760392921521798975.scm", 5521442);
+    Lit176 = typeList(anyType, anyType, anyType);
+    Lit177 = typeList(anyType, anyType, anyType);
     Lit178 = SimpleSymbol.valueOf("D_resim");
-    Lit179 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 5554218), "/tmp/runtime4760392921521798975.scm",
-        5554214), "/tmp/runtime4760392921521798975.scm", 5554210);
-    Lit180 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 5570602), "/tmp/runtime4760392921521798975.scm",
-        5570598), "/tmp/runtime4760392921521798975.scm", 5570594);
+    Lit179 = typeList(anyType, anyType, anyType);
+    Lit180 = typeList(anyType, anyType, anyType);
     Lit181 = SimpleSymbol.valueOf("D_sayi1");
     Lit182 = IntNum.make(310);
     Lit183 = IntNum.make(483);
     Lit184 = IntNum.make(207);
-    Lit185 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 5652522), "/tmp/runtime4760392921521798975.scm",
-        5652518), "/tmp/runtime4760392921521798975.scm", 5652514);
-    Lit186 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 5668906), "/tmp/runtime4760392921521798975.scm",
-        5668902), "/tmp/runtime4760392921521798975.scm", 5668898);
+    Lit185 = typeList(anyType, anyType, anyType);
+    Lit186 = typeList(anyType, anyType, anyType);
     Lit187 = SimpleSymbol.valueOf("E_latince");
-    Lit188 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 5701678),
-        "/tmp/runtime4760392921521798975.scm", 5701674), "/tmp/runtime4760392921521798975.scm", 5701670),
-        "/tmp/runtime4760392921521798975.scm", 5701666);
-    Lit189 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 5718062),
-        "/tmp/runtime4760392921521798975.scm", 5718058), "/tmp/runtime4760392921521798975.scm", 5718054),
-        "/tmp/runtime4760392921521798975.scm", 5718050);
+    Lit188 = typeList(anyType, anyType, anyType, anyType);
+    Lit189 = typeList(anyType, anyType, anyType, anyType);
     Lit190 = SimpleSymbol.valueOf("D_sayi2");
     Lit191 = IntNum.make(380);
-    Lit192 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 5767210), "/tmp/runtime4760392921521798975.scm",
-        5767206), "/tmp/runtime4760392921521798975.scm", 5767202);
-    Lit193 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 5783594), "/tmp/runtime4760392921521798975.scm",
-        5783590), "/tmp/runtime4760392921521798975.scm", 5783586);
+    Lit192 = typeList(anyType, anyType, anyType);
+    Lit193 = typeList(anyType, anyType, anyType);
     Lit194 = SimpleSymbol.valueOf("E_familya");
-    Lit195 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 5816366),
-        "/tmp/runtime4760392921521798975.scm", 5816362), "/tmp/runtime4760392921521798975.scm", 5816358),
-        "/tmp/runtime4760392921521798975.scm", 5816354);
-    Lit196 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 5832750),
-        "/tmp/runtime4760392921521798975.scm", 5832746), "/tmp/runtime4760392921521798975.scm", 5832742),
-        "/tmp/runtime4760392921521798975.scm", 5832738);
+    Lit195 = typeList(anyType, anyType, anyType, anyType);
+    Lit196 = typeList(anyType, anyType, anyType, anyType);
     Lit197 = SimpleSymbol.valueOf("D_kullanim");
-    Lit198 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 5865514), "/tmp/runtime4760392921521798975.scm",
-        5865510), "/tmp/runtime4760392921521798975.scm", 5865506);
-    Lit199 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 5881898), "/tmp/runtime4760392921521798975.scm",
-        5881894), "/tmp/runtime4760392921521798975.scm", 5881890);
+    Lit198 = typeList(anyType, anyType, anyType);
+    Lit199 = typeList(anyType, anyType, anyType);
     Lit200 = SimpleSymbol.valueOf("E_drog");
-    Lit201 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 5914670),
-        "/tmp/runtime4760392921521798975.scm", 5914666), "/tmp/runtime4760392921521798975.scm", 5914662),
-        "/tmp/runtime4760392921521798975.scm", 5914658);
-    Lit202 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 5931054),
-        "/tmp/runtime4760392921521798975.scm", 5931050), "/tmp/runtime4760392921521798975.scm", 5931046),
-        "/tmp/runtime4760392921521798975.scm", 5931042);
+    Lit201 = typeList(anyType, anyType, anyType, anyType);
+    Lit202 = typeList(anyType, anyType, anyType, anyType);
     Lit203 = SimpleSymbol.valueOf("E_turkce");
-    Lit204 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 5963822),
-        "/tmp/runtime4760392921521798975.scm", 5963818), "/tmp/runtime4760392921521798975.scm", 5963814),
-        "/tmp/runtime4760392921521798975.scm", 5963810);
-    Lit205 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 5980206),
-        "/tmp/runtime4760392921521798975.scm", 5980202), "/tmp/runtime4760392921521798975.scm", 5980198),
-        "/tmp/runtime4760392921521798975.scm", 5980194);
+    Lit204 = typeList(anyType, anyType, anyType, anyType);
+    Lit205 = typeList(anyType, anyType, anyType, anyType);
     Lit206 = SimpleSymbol.valueOf("E_resim");
-    Lit207 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 6012974),
-        "/tmp/runtime4760392921521798975.scm", 6012970), "/tmp/runtime4760392921521798975.scm", 6012966),
-        "/tmp/runtime4760392921521798975.scm", 6012962);
-    Lit208 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 6029358),
-        "/tmp/runtime4760392921521798975.scm", 6029354), "/tmp/runtime4760392921521798975.scm", 6029350),
-        "/tmp/runtime4760392921521798975.scm", 6029346);
+    Lit207 = typeList(anyType, anyType, anyType, anyType);
+    Lit208 = typeList(anyType, anyType, anyType, anyType);
     Lit209 = SimpleSymbol.valueOf("E_sayi1");
     Lit210 = IntNum.make(553);
-    Lit211 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 6078510),
-        "/tmp/runtime4760392921521798975.scm", 6078506), "/tmp/runtime4760392921521798975.scm", 6078502),
-        "/tmp/runtime4760392921521798975.scm", 6078498);
-    Lit212 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 6094894),
-        "/tmp/runtime4760392921521798975.scm", 6094890), "/tmp/runtime4760392921521798975.scm", 6094886),
-        "/tmp/runtime4760392921521798975.scm", 6094882);
+    Lit211 = typeList(anyType, anyType, anyType, anyType);
+    Lit212 = typeList(anyType, anyType, anyType, anyType);
     Lit213 = SimpleSymbol.valueOf("E_sayi2");
     Lit214 = IntNum.make(277);
     Lit215 = IntNum.make(450);
     Lit216 = IntNum.make(174);
     Lit217 = IntNum.make(347);
-    Lit218 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 6193198),
-        "/tmp/runtime4760392921521798975.scm", 6193194), "/tmp/runtime4760392921521798975.scm", 6193190),
-        "/tmp/runtime4760392921521798975.scm", 6193186);
-    Lit219 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 6209582),
-        "/tmp/runtime4760392921521798975.scm", 6209578), "/tmp/runtime4760392921521798975.scm", 6209574),
-        "/tmp/runtime4760392921521798975.scm", 6209570);
+    Lit218 = typeList(anyType, anyType, anyType, anyType);
+    Lit219 = typeList(anyType, anyType, anyType, anyType);
     Lit220 = SimpleSymbol.valueOf("E_kullanim");
-    Lit221 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 6242350),
-        "/tmp/runtime4760392921521798975.scm", 6242346), "/tmp/runtime4760392921521798975.scm", 6242342),
-        "/tmp/runtime4760392921521798975.scm", 6242338);
-    Lit222 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 6258734),
-        "/tmp/runtime4760392921521798975.scm", 6258730), "/tmp/runtime4760392921521798975.scm", 6258726),
-        "/tmp/runtime4760392921521798975.scm", 6258722);
+    Lit221 = typeList(anyType, anyType, anyType, anyType);
+    Lit222 = typeList(anyType, anyType, anyType, anyType);
     Lit223 = SimpleSymbol.valueOf("F_latince");
-    Lit224 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 6291502),
-        "/tmp/runtime4760392921521798975.scm", 6291498), "/tmp/runtime4760392921521798975.scm", 6291494),
-        "/tmp/runtime4760392921521798975.scm", 6291490);
-    Lit225 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 6307886),
-        "/tmp/runtime4760392921521798975.scm", 6307882), "/tmp/runtime4760392921521798975.scm", 6307878),
-        "/tmp/runtime4760392921521798975.scm", 6307874);
+    Lit224 = typeList(anyType, anyType, anyType, anyType);
+    Lit225 = typeList(anyType, anyType, anyType, anyType);
     Lit226 = SimpleSymbol.valueOf("F_familya");
-    Lit227 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 6340654),
-        "/tmp/runtime4760392921521798975.scm", 6340650), "/tmp/runtime4760392921521798975.scm", 6340646),
-        "/tmp/runtime4760392921521798975.scm", 6340642);
-    Lit228 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 6357038),
-        "/tmp/runtime4760392921521798975.scm", 6357034), "/tmp/runtime4760392921521798975.scm", 6357030),
-        "/tmp/runtime4760392921521798975.scm", 6357026);
+    Lit227 = typeList(anyType, anyType, anyType, anyType);
+    Lit228 = typeList(anyType, anyType, anyType, anyType);
     Lit229 = SimpleSymbol.valueOf("F_drog");
-    Lit230 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 6389806),
-        "/tmp/runtime4760392921521798975.scm", 6389802), "/tmp/runtime4760392921521798975.scm", 6389798),
-        "/tmp/runtime4760392921521798975.scm", 6389794);
-    Lit231 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 6406190),
-        "/tmp/runtime4760392921521798975.scm", 6406186), "/tmp/runtime4760392921521798975.scm", 6406182),
-        "/tmp/runtime4760392921521798975.scm", 6406178);
+    Lit230 = typeList(anyType, anyType, anyType, anyType);
+    Lit231 = typeList(anyType, anyType, anyType, anyType);
     Lit232 = SimpleSymbol.valueOf("F_turkce");
-    Lit233 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 6438958),
-        "/tmp/runtime4760392921521798975.scm", 6438954), "/tmp/runtime4760392921521798975.scm", 6438950),
-        "/tmp/runtime4760392921521798975.scm", 6438946);
-    Lit234 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 6455342),
-        "/tmp/runtime4760392921521798975.scm", 6455338), "/tmp/runtime4760392921521798975.scm", 6455334),
-        "/tmp/runtime4760392921521798975.scm", 6455330);
+    Lit233 = typeList(anyType, anyType, anyType, anyType);
+    Lit234 = typeList(anyType, anyType, anyType, anyType);
     Lit235 = SimpleSymbol.valueOf("F_resim");
-    Lit236 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 6488110),
-        "/tmp/runtime4760392921521798975.scm", 6488106), "/tmp/runtime4760392921521798975.scm", 6488102),
-        "/tmp/runtime4760392921521798975.scm", 6488098);
-    Lit237 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 6504494),
-        "/tmp/runtime4760392921521798975.scm", 6504490), "/tmp/runtime4760392921521798975.scm", 6504486),
-        "/tmp/runtime4760392921521798975.scm", 6504482);
+    Lit236 = typeList(anyType, anyType, anyType, anyType);
+    Lit237 = typeList(anyType, anyType, anyType, anyType);
     Lit238 = SimpleSymbol.valueOf("F_sayi1");
     Lit239 = IntNum.make(520);
     Lit240 = IntNum.make(244);
-    Lit241 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 6570030),
-        "/tmp/runtime4760392921521798975.scm", 6570026), "/tmp/runtime4760392921521798975.scm", 6570022),
-        "/tmp/runtime4760392921521798975.scm", 6570018);
-    Lit242 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 6586414),
-        "/tmp/runtime4760392921521798975.scm", 6586410), "/tmp/runtime4760392921521798975.scm", 6586406),
-        "/tmp/runtime4760392921521798975.scm", 6586402);
+    Lit241 = typeList(anyType, anyType, anyType, anyType);
+    Lit242 = typeList(anyType, anyType, anyType, anyType);
     Lit243 = SimpleSymbol.valueOf("F_sayi2");
     Lit244 = IntNum.make(417);
     Lit245 = IntNum.make(590);
     Lit246 = IntNum.make(314);
-    Lit247 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 6668334),
-        "/tmp/runtime4760392921521798975.scm", 6668330), "/tmp/runtime4760392921521798975.scm", 6668326),
-        "/tmp/runtime4760392921521798975.scm", 6668322);
-    Lit248 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 6684718),
-        "/tmp/runtime4760392921521798975.scm", 6684714), "/tmp/runtime4760392921521798975.scm", 6684710),
-        "/tmp/runtime4760392921521798975.scm", 6684706);
+    Lit247 = typeList(anyType, anyType, anyType, anyType);
+    Lit248 = typeList(anyType, anyType, anyType, anyType);
     Lit249 = SimpleSymbol.valueOf("G_latince");
-    Lit250 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 6717486),
-        "/tmp/runtime4760392921521798975.scm", 6717482), "/tmp/runtime4760392921521798975.scm", 6717478),
-        "/tmp/runtime4760392921521798975.scm", 6717474);
-    Lit251 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 6733870),
-        "/tmp/runtime4760392921521798975.scm", 6733866), "/tmp/runtime4760392921521798975.scm", 6733862),
-        "/tmp/runtime4760392921521798975.scm", 6733858);
+    Lit250 = typeList(anyType, anyType, anyType, anyType);
+    Lit251 = typeList(anyType, anyType, anyType, anyType);
     Lit252 = SimpleSymbol.valueOf("F_kullanim");
-    Lit253 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 6766638),
-        "/tmp/runtime4760392921521798975.scm", 6766634), "/tmp/runtime4760392921521798975.scm", 6766630),
-        "/tmp/runtime4760392921521798975.scm", 6766626);
-    Lit254 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 6783022),
-        "/tmp/runtime4760392921521798975.scm", 6783018), "/tmp/runtime4760392921521798975.scm", 6783014),
-        "/tmp/runtime4760392921521798975.scm", 6783010);
+    Lit253 = typeList(anyType, anyType, anyType, anyType);
+    Lit254 = typeList(anyType, anyType, anyType, anyType);
     Lit255 = SimpleSymbol.valueOf("G_familya");
-    Lit256 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 6815790),
-        "/tmp/runtime4760392921521798975.scm", 6815786), "/tmp/runtime4760392921521798975.scm", 6815782),
-        "/tmp/runtime4760392921521798975.scm", 6815778);
-    Lit257 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 6832174),
-        "/tmp/runtime4760392921521798975.scm", 6832170), "/tmp/runtime4760392921521798975.scm", 6832166),
-        "/tmp/runtime4760392921521798975.scm", 6832162);
+    Lit256 = typeList(anyType, anyType, anyType, anyType);
+    Lit257 = typeList(anyType, anyType, anyType, anyType);
     Lit258 = SimpleSymbol.valueOf("G_drog");
-    Lit259 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 6864942),
-        "/tmp/runtime4760392921521798975.scm", 6864938), "/tmp/runtime4760392921521798975.scm", 6864934),
-        "/tmp/runtime4760392921521798975.scm", 6864930);
-    Lit260 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 6881326),
-        "/tmp/runtime4760392921521798975.scm", 6881322), "/tmp/runtime4760392921521798975.scm", 6881318),
-        "/tmp/runtime4760392921521798975.scm", 6881314);
+    Lit259 = typeList(anyType, anyType, anyType, anyType);
+    Lit260 = typeList(anyType, anyType, anyType, anyType);
     Lit261 = SimpleSymbol.valueOf("G_turkce");
-    Lit262 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 6914094),
-        "/tmp/runtime4760392921521798975.scm", 6914090), "/tmp/runtime4760392921521798975.scm", 6914086),
-        "/tmp/runtime4760392921521798975.scm", 6914082);
-    Lit263 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 6930478),
-        "/tmp/runtime4760392921521798975.scm", 6930474), "/tmp/runtime4760392921521798975.scm", 6930470),
-        "/tmp/runtime4760392921521798975.scm", 6930466);
+    Lit262 = typeList(anyType, anyType, anyType, anyType);
+    Lit263 = typeList(anyType, anyType, anyType, anyType);
     Lit264 = SimpleSymbol.valueOf("G_resim");
-    Lit265 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 6963246),
-        "/tmp/runtime4760392921521798975.scm", 6963242), "/tmp/runtime4760392921521798975.scm", 6963238),
-        "/tmp/runtime4760392921521798975.scm", 6963234);
-    Lit266 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 6979630),
-        "/tmp/runtime4760392921521798975.scm", 6979626), "/tmp/runtime4760392921521798975.scm", 6979622),
-        "/tmp/runtime4760392921521798975.scm", 6979618);
+    Lit265 = typeList(anyType, anyType, anyType, anyType);
+    Lit266 = typeList(anyType, anyType, anyType, anyType);
     Lit267 = SimpleSymbol.valueOf("G_sayi1");
     Lit268 = IntNum.make(487);
     Lit269 = IntNum.make(211);
     Lit270 = IntNum.make(384);
     Lit271 = IntNum.make(557);
-    Lit272 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 7077934),
-        "/tmp/runtime4760392921521798975.scm", 7077930), "/tmp/runtime4760392921521798975.scm", 7077926),
-        "/tmp/runtime4760392921521798975.scm", 7077922);
-    Lit273 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 7094318),
-        "/tmp/runtime4760392921521798975.scm", 7094314), "/tmp/runtime4760392921521798975.scm", 7094310),
-        "/tmp/runtime4760392921521798975.scm", 7094306);
+    Lit272 = typeList(anyType, anyType, anyType, anyType);
+    Lit273 = typeList(anyType, anyType, anyType, anyType);
     Lit274 = SimpleSymbol.valueOf("G_sayi2");
     Lit275 = IntNum.make(281);
     Lit276 = IntNum.make(454);
     Lit277 = IntNum.make(178);
     Lit278 = IntNum.make(351);
-    Lit279 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 7192622),
-        "/tmp/runtime4760392921521798975.scm", 7192618), "/tmp/runtime4760392921521798975.scm", 7192614),
-        "/tmp/runtime4760392921521798975.scm", 7192610);
-    Lit280 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 7209006),
-        "/tmp/runtime4760392921521798975.scm", 7209002), "/tmp/runtime4760392921521798975.scm", 7208998),
-        "/tmp/runtime4760392921521798975.scm", 7208994);
+    Lit279 = typeList(anyType, anyType, anyType, anyType);
+    Lit280 = typeList(anyType, anyType, anyType, anyType);
     Lit281 = SimpleSymbol.valueOf("H_latince");
-    Lit282 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 7241782), "/tmp/runtime4760392921521798975.scm",
-        7241778), "/tmp/runtime4760392921521798975.scm", 7241774), "/tmp/runtime4760392921521798975.scm",
-        7241770), "/tmp/runtime4760392921521798975.scm", 7241766), "/tmp/runtime4760392921521798975.scm",
-        7241762);
-    Lit283 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 7258166), "/tmp/runtime4760392921521798975.scm",
-        7258162), "/tmp/runtime4760392921521798975.scm", 7258158), "/tmp/runtime4760392921521798975.scm",
-        7258154), "/tmp/runtime4760392921521798975.scm", 7258150), "/tmp/runtime4760392921521798975.scm",
-        7258146);
+    Lit282 = typeList(anyType, anyType, anyType, anyType, anyType, anyType);
+    Lit283 = typeList(anyType, anyType, anyType, anyType, anyType, anyType);
     Lit284 = SimpleSymbol.valueOf("G_kullanim");
-    Lit285 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 7290926),
-        "/tmp/runtime4760392921521798975.scm", 7290922), "/tmp/runtime4760392921521798975.scm", 7290918),
-        "/tmp/runtime4760392921521798975.scm", 7290914);
-    Lit286 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 7307310),
-        "/tmp/runtime4760392921521798975.scm", 7307306), "/tmp/runtime4760392921521798975.scm", 7307302),
-        "/tmp/runtime4760392921521798975.scm", 7307298);
+    Lit285 = typeList(anyType, anyType, anyType, anyType);
+    Lit286 = typeList(anyType, anyType, anyType, anyType);
     Lit287 = SimpleSymbol.valueOf("H_familya");
-    Lit288 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 7340086), "/tmp/runtime4760392921521798975.scm",
-        7340082), "/tmp/runtime4760392921521798975.scm", 7340078), "/tmp/runtime4760392921521798975.scm",
-        7340074), "/tmp/runtime4760392921521798975.scm", 7340070), "/tmp/runtime4760392921521798975.scm",
-        7340066);
-    Lit289 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 7356470), "/tmp/runtime4760392921521798975.scm",
-        7356466), "/tmp/runtime4760392921521798975.scm", 7356462), "/tmp/runtime4760392921521798975.scm",
-        7356458), "/tmp/runtime4760392921521798975.scm", 7356454), "/tmp/runtime4760392921521798975.scm",
-        7356450);
+    Lit288 = typeList(anyType, anyType, anyType, anyType, anyType, anyType);
+    Lit289 = typeList(anyType, anyType, anyType, anyType, anyType, anyType);
     Lit290 = SimpleSymbol.valueOf("H_drog");
-    Lit291 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 7389238), "/tmp/runtime4760392921521798975.scm",
-        7389234), "/tmp/runtime4760392921521798975.scm", 7389230), "/tmp/runtime4760392921521798975.scm",
-        7389226), "/tmp/runtime4760392921521798975.scm", 7389222), "/tmp/runtime4760392921521798975.scm",
-        7389218);
-    Lit292 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 7405622), "/tmp/runtime4760392921521798975.scm",
-        7405618), "/tmp/runtime4760392921521798975.scm", 7405614), "/tmp/runtime4760392921521798975.scm",
-        7405610), "/tmp/runtime4760392921521798975.scm", 7405606), "/tmp/runtime4760392921521798975.scm",
-        7405602);
+    Lit291 = typeList(anyType, anyType, anyType, anyType, anyType, anyType);
+    Lit292 = typeList(anyType, anyType, anyType, anyType, anyType, anyType);
     Lit293 = SimpleSymbol.valueOf("H_turkce");
-    Lit294 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 7438390), "/tmp/runtime4760392921521798975.scm",
-        7438386), "/tmp/runtime4760392921521798975.scm", 7438382), "/tmp/runtime4760392921521798975.scm",
-        7438378), "/tmp/runtime4760392921521798975.scm", 7438374), "/tmp/runtime4760392921521798975.scm",
-        7438370);
-    Lit295 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 7454774), "/tmp/runtime4760392921521798975.scm",
-        7454770), "/tmp/runtime4760392921521798975.scm", 7454766), "/tmp/runtime4760392921521798975.scm",
-        7454762), "/tmp/runtime4760392921521798975.scm", 7454758), "/tmp/runtime4760392921521798975.scm",
-        7454754);
+    Lit294 = typeList(anyType, anyType, anyType, anyType, anyType, anyType);
+    Lit295 = typeList(anyType, anyType, anyType, anyType, anyType, anyType);
     Lit296 = SimpleSymbol.valueOf("H_resim");
-    Lit297 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 7487542), "/tmp/runtime4760392921521798975.scm",
-        7487538), "/tmp/runtime4760392921521798975.scm", 7487534), "/tmp/runtime4760392921521798975.scm",
-        7487530), "/tmp/runtime4760392921521798975.scm", 7487526), "/tmp/runtime4760392921521798975.scm",
-        7487522);
-    Lit298 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 7503926), "/tmp/runtime4760392921521798975.scm",
-        7503922), "/tmp/runtime4760392921521798975.scm", 7503918), "/tmp/runtime4760392921521798975.scm",
-        7503914), "/tmp/runtime4760392921521798975.scm", 7503910), "/tmp/runtime4760392921521798975.scm",
-        7503906);
+    Lit297 = typeList(anyType, anyType, anyType, anyType, anyType, anyType);
+    Lit298 = typeList(anyType, anyType, anyType, anyType, anyType, anyType);
     Lit299 = SimpleSymbol.valueOf("H_sayi1");
     Lit300 = IntNum.make(524);
     Lit301 = IntNum.make(248);
-    Lit302 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 7569462), "/tmp/runtime4760392921521798975.scm",
-        7569458), "/tmp/runtime4760392921521798975.scm", 7569454), "/tmp/runtime4760392921521798975.scm",
-        7569450), "/tmp/runtime4760392921521798975.scm", 7569446), "/tmp/runtime4760392921521798975.scm",
-        7569442);
-    Lit303 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 7585846), "/tmp/runtime4760392921521798975.scm",
-        7585842), "/tmp/runtime4760392921521798975.scm", 7585838), "/tmp/runtime4760392921521798975.scm",
-        7585834), "/tmp/runtime4760392921521798975.scm", 7585830), "/tmp/runtime4760392921521798975.scm",
-        7585826);
+    Lit302 = typeList(anyType, anyType, anyType, anyType, anyType, anyType);
+    Lit303 = typeList(anyType, anyType, anyType, anyType, anyType, anyType);
     Lit304 = SimpleSymbol.valueOf("H_sayi2");
     Lit305 = IntNum.make(421);
     Lit306 = IntNum.make(594);
     Lit307 = IntNum.make(318);
-    Lit308 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 7667766), "/tmp/runtime4760392921521798975.scm",
-        7667762), "/tmp/runtime4760392921521798975.scm", 7667758), "/tmp/runtime4760392921521798975.scm",
-        7667754), "/tmp/runtime4760392921521798975.scm", 7667750), "/tmp/runtime4760392921521798975.scm",
-        7667746);
-    Lit309 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 7684150), "/tmp/runtime4760392921521798975.scm",
-        7684146), "/tmp/runtime4760392921521798975.scm", 7684142), "/tmp/runtime4760392921521798975.scm",
-        7684138), "/tmp/runtime4760392921521798975.scm", 7684134), "/tmp/runtime4760392921521798975.scm",
-        7684130);
+    Lit308 = typeList(anyType, anyType, anyType, anyType, anyType, anyType);
+    Lit309 = typeList(anyType, anyType, anyType, anyType, anyType, anyType);
     Lit310 = SimpleSymbol.valueOf("H_kullanim");
-    Lit311 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 7716918), "/tmp/runtime4760392921521798975.scm",
-        7716914), "/tmp/runtime4760392921521798975.scm", 7716910), "/tmp/runtime4760392921521798975.scm",
-        7716906), "/tmp/runtime4760392921521798975.scm", 7716902), "/tmp/runtime4760392921521798975.scm",
-        7716898);
-    Lit312 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 7733302), "/tmp/runtime4760392921521798975.scm",
-        7733298), "/tmp/runtime4760392921521798975.scm", 7733294), "/tmp/runtime4760392921521798975.scm",
-        7733290), "/tmp/runtime4760392921521798975.scm", 7733286), "/tmp/runtime4760392921521798975.scm",
-        7733282);
+    Lit311 = typeList(anyType, anyType, anyType, anyType, anyType, anyType);
+    Lit312 = typeList(anyType, anyType, anyType, anyType, anyType, anyType);
     Lit313 = SimpleSymbol.valueOf("I_latince");
-    Lit314 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 7766054), "/tmp/runtime4760392921521798975.scm", 7766050);
-    Lit315 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 7782438), "/tmp/runtime4760392921521798975.scm", 7782434);
+    Lit314 = typeList(anyType, anyType);
+    Lit315 = typeList(anyType, anyType);
     Lit316 = SimpleSymbol.valueOf("I_familya");
-    Lit317 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 7815206), "/tmp/runtime4760392921521798975.scm", 7815202);
-    Lit318 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 7831590), "/tmp/runtime4760392921521798975.scm", 7831586);
+    Lit317 = typeList(anyType, anyType);
+    Lit318 = typeList(anyType, anyType);
     Lit319 = SimpleSymbol.valueOf("I_drog");
-    Lit320 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 7864358), "/tmp/runtime4760392921521798975.scm", 7864354);
-    Lit321 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 7880742), "/tmp/runtime4760392921521798975.scm", 7880738);
+    Lit320 = typeList(anyType, anyType);
+    Lit321 = typeList(anyType, anyType);
     Lit322 = SimpleSymbol.valueOf("I_turkce");
-    Lit323 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 7913510), "/tmp/runtime4760392921521798975.scm", 7913506);
-    Lit324 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 7929894), "/tmp/runtime4760392921521798975.scm", 7929890);
+    Lit323 = typeList(anyType, anyType);
+    Lit324 = typeList(anyType, anyType);
     Lit325 = SimpleSymbol.valueOf("I_resim");
-    Lit326 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 7962662), "/tmp/runtime4760392921521798975.scm", 7962658);
-    Lit327 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 7979046), "/tmp/runtime4760392921521798975.scm", 7979042);
+    Lit326 = typeList(anyType, anyType);
+    Lit327 = typeList(anyType, anyType);
     Lit328 = SimpleSymbol.valueOf("J_latince");
-    Lit329 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 8011822),
-        "/tmp/runtime4760392921521798975.scm", 8011818), "/tmp/runtime4760392921521798975.scm", 8011814),
-        "/tmp/runtime4760392921521798975.scm", 8011810);
-    Lit330 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 8028206),
-        "/tmp/runtime4760392921521798975.scm", 8028202), "/tmp/runtime4760392921521798975.scm", 8028198),
-        "/tmp/runtime4760392921521798975.scm", 8028194);
+    Lit329 = typeList(anyType, anyType, anyType, anyType);
+    Lit330 = typeList(anyType, anyType, anyType, anyType);
     Lit331 = SimpleSymbol.valueOf("I_sayi1");
     Lit332 = IntNum.make(491);
     Lit333 = IntNum.make(215);
-    Lit334 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 8093734), "/tmp/runtime4760392921521798975.scm", 8093730);
-    Lit335 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 8110118), "/tmp/runtime4760392921521798975.scm", 8110114);
+    Lit334 = typeList(anyType, anyType);
+    Lit335 = typeList(anyType, anyType);
     Lit336 = SimpleSymbol.valueOf("J_familya");
-    Lit337 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 8142894),
-        "/tmp/runtime4760392921521798975.scm", 8142890), "/tmp/runtime4760392921521798975.scm", 8142886),
-        "/tmp/runtime4760392921521798975.scm", 8142882);
-    Lit338 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 8159278),
-        "/tmp/runtime4760392921521798975.scm", 8159274), "/tmp/runtime4760392921521798975.scm", 8159270),
-        "/tmp/runtime4760392921521798975.scm", 8159266);
+    Lit337 = typeList(anyType, anyType, anyType, anyType);
+    Lit338 = typeList(anyType, anyType, anyType, anyType);
     Lit339 = SimpleSymbol.valueOf("J_drog");
-    Lit340 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 8192046),
-        "/tmp/runtime4760392921521798975.scm", 8192042), "/tmp/runtime4760392921521798975.scm", 8192038),
-        "/tmp/runtime4760392921521798975.scm", 8192034);
-    Lit341 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 8208430),
-        "/tmp/runtime4760392921521798975.scm", 8208426), "/tmp/runtime4760392921521798975.scm", 8208422),
-        "/tmp/runtime4760392921521798975.scm", 8208418);
+    Lit340 = typeList(anyType, anyType, anyType, anyType);
+    Lit341 = typeList(anyType, anyType, anyType, anyType);
     Lit342 = SimpleSymbol.valueOf("I_sayi2");
     Lit343 = IntNum.make(388);
     Lit344 = IntNum.make(561);
-    Lit345 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 8273958), "/tmp/runtime4760392921521798975.scm", 8273954);
-    Lit346 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 8290342), "/tmp/runtime4760392921521798975.scm", 8290338);
+    Lit345 = typeList(anyType, anyType);
+    Lit346 = typeList(anyType, anyType);
     Lit347 = SimpleSymbol.valueOf("I_kullanim");
-    Lit348 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 8323110), "/tmp/runtime4760392921521798975.scm", 8323106);
-    Lit349 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 8339494), "/tmp/runtime4760392921521798975.scm", 8339490);
+    Lit348 = typeList(anyType, anyType);
+    Lit349 = typeList(anyType, anyType);
     Lit350 = SimpleSymbol.valueOf("J_turkce");
-    Lit351 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 8372270),
-        "/tmp/runtime4760392921521798975.scm", 8372266), "/tmp/runtime4760392921521798975.scm", 8372262),
-        "/tmp/runtime4760392921521798975.scm", 8372258);
-    Lit352 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 8388654),
-        "/tmp/runtime4760392921521798975.scm", 8388650), "/tmp/runtime4760392921521798975.scm", 8388646),
-        "/tmp/runtime4760392921521798975.scm", 8388642);
+    Lit351 = typeList(anyType, anyType, anyType, anyType);
+    Lit352 = typeList(anyType, anyType, anyType, anyType);
     Lit353 = SimpleSymbol.valueOf("J_resim");
-    Lit354 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 8421422),
-        "/tmp/runtime4760392921521798975.scm", 8421418), "/tmp/runtime4760392921521798975.scm", 8421414),
-        "/tmp/runtime4760392921521798975.scm", 8421410);
-    Lit355 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 8437806),
-        "/tmp/runtime4760392921521798975.scm", 8437802), "/tmp/runtime4760392921521798975.scm", 8437798),
-        "/tmp/runtime4760392921521798975.scm", 8437794);
+    Lit354 = typeList(anyType, anyType, anyType, anyType);
+    Lit355 = typeList(anyType, anyType, anyType, anyType);
     Lit356 = SimpleSymbol.valueOf("J_sayi1");
     Lit357 = IntNum.make(285);
     Lit358 = IntNum.make(458);
-    Lit359 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 8503342),
-        "/tmp/runtime4760392921521798975.scm", 8503338), "/tmp/runtime4760392921521798975.scm", 8503334),
-        "/tmp/runtime4760392921521798975.scm", 8503330);
-    Lit360 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 8519726),
-        "/tmp/runtime4760392921521798975.scm", 8519722), "/tmp/runtime4760392921521798975.scm", 8519718),
-        "/tmp/runtime4760392921521798975.scm", 8519714);
+    Lit359 = typeList(anyType, anyType, anyType, anyType);
+    Lit360 = typeList(anyType, anyType, anyType, anyType);
     Lit361 = SimpleSymbol.valueOf("L_latince");
-    Lit362 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 8552494),
-        "/tmp/runtime4760392921521798975.scm", 8552490), "/tmp/runtime4760392921521798975.scm", 8552486),
-        "/tmp/runtime4760392921521798975.scm", 8552482);
-    Lit363 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 8568878),
-        "/tmp/runtime4760392921521798975.scm", 8568874), "/tmp/runtime4760392921521798975.scm", 8568870),
-        "/tmp/runtime4760392921521798975.scm", 8568866);
+    Lit362 = typeList(anyType, anyType, anyType, anyType);
+    Lit363 = typeList(anyType, anyType, anyType, anyType);
     Lit364 = SimpleSymbol.valueOf("J_sayi2");
     Lit365 = IntNum.make(182);
     Lit366 = IntNum.make(355);
-    Lit367 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 8634414),
-        "/tmp/runtime4760392921521798975.scm", 8634410), "/tmp/runtime4760392921521798975.scm", 8634406),
-        "/tmp/runtime4760392921521798975.scm", 8634402);
-    Lit368 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 8650798),
-        "/tmp/runtime4760392921521798975.scm", 8650794), "/tmp/runtime4760392921521798975.scm", 8650790),
-        "/tmp/runtime4760392921521798975.scm", 8650786);
+    Lit367 = typeList(anyType, anyType, anyType, anyType);
+    Lit368 = typeList(anyType, anyType, anyType, anyType);
     Lit369 = SimpleSymbol.valueOf("J_kullanim");
-    Lit370 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 8683566),
-        "/tmp/runtime4760392921521798975.scm", 8683562), "/tmp/runtime4760392921521798975.scm", 8683558),
-        "/tmp/runtime4760392921521798975.scm", 8683554);
-    Lit371 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 8699950),
-        "/tmp/runtime4760392921521798975.scm", 8699946), "/tmp/runtime4760392921521798975.scm", 8699942),
-        "/tmp/runtime4760392921521798975.scm", 8699938);
+    Lit370 = typeList(anyType, anyType, anyType, anyType);
+    Lit371 = typeList(anyType, anyType, anyType, anyType);
     Lit372 = SimpleSymbol.valueOf("L_familya");
-    Lit373 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 8732718),
-        "/tmp/runtime4760392921521798975.scm", 8732714), "/tmp/runtime4760392921521798975.scm", 8732710),
-        "/tmp/runtime4760392921521798975.scm", 8732706);
-    Lit374 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 8749102),
-        "/tmp/runtime4760392921521798975.scm", 8749098), "/tmp/runtime4760392921521798975.scm", 8749094),
-        "/tmp/runtime4760392921521798975.scm", 8749090);
+    Lit373 = typeList(anyType, anyType, anyType, anyType);
+    Lit374 = typeList(anyType, anyType, anyType, anyType);
     Lit375 = SimpleSymbol.valueOf("L_drog");
-    Lit376 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 8781870),
-        "/tmp/runtime4760392921521798975.scm", 8781866), "/tmp/runtime4760392921521798975.scm", 8781862),
-        "/tmp/runtime4760392921521798975.scm", 8781858);
-    Lit377 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 8798254),
-        "/tmp/runtime4760392921521798975.scm", 8798250), "/tmp/runtime4760392921521798975.scm", 8798246),
-        "/tmp/runtime4760392921521798975.scm", 8798242);
+    Lit376 = typeList(anyType, anyType, anyType, anyType);
+    Lit377 = typeList(anyType, anyType, anyType, anyType);
     Lit378 = SimpleSymbol.valueOf("L_turkce");
-    Lit379 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 8831022),
-        "/tmp/runtime4760392921521798975.scm", 8831018), "/tmp/runtime4760392921521798975.scm", 8831014),
-        "/tmp/runtime4760392921521798975.scm", 8831010);
-    Lit380 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 8847406),
-        "/tmp/runtime4760392921521798975.scm", 8847402), "/tmp/runtime4760392921521798975.scm", 8847398),
-        "/tmp/runtime4760392921521798975.scm", 8847394);
+    Lit379 = typeList(anyType, anyType, anyType, anyType);
+    Lit380 = typeList(anyType, anyType, anyType, anyType);
     Lit381 = SimpleSymbol.valueOf("L_resim");
-    Lit382 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 8880174),
-        "/tmp/runtime4760392921521798975.scm", 8880170), "/tmp/runtime4760392921521798975.scm", 8880166),
-        "/tmp/runtime4760392921521798975.scm", 8880162);
-    Lit383 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 8896558),
-        "/tmp/runtime4760392921521798975.scm", 8896554), "/tmp/runtime4760392921521798975.scm", 8896550),
-        "/tmp/runtime4760392921521798975.scm", 8896546);
+    Lit382 = typeList(anyType, anyType, anyType, anyType);
+    Lit383 = typeList(anyType, anyType, anyType, anyType);
     Lit384 = SimpleSymbol.valueOf("M_latince");
-    Lit385 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 8929338),
-        "/tmp/runtime4760392921521798975.scm", 8929334), "/tmp/runtime4760392921521798975.scm", 8929330),
-        "/tmp/runtime4760392921521798975.scm", 8929326), "/tmp/runtime4760392921521798975.scm", 8929322),
-        "/tmp/runtime4760392921521798975.scm", 8929318), "/tmp/runtime4760392921521798975.scm", 8929314);
-    Lit386 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 8945722),
-        "/tmp/runtime4760392921521798975.scm", 8945718), "/tmp/runtime4760392921521798975.scm", 8945714),
-        "/tmp/runtime4760392921521798975.scm", 8945710), "/tmp/runtime4760392921521798975.scm", 8945706),
-        "/tmp/runtime4760392921521798975.scm", 8945702), "/tmp/runtime4760392921521798975.scm", 8945698);
+    Lit385 = typeList(anyType, anyType, anyType, anyType, anyType, anyType, anyType);
+    Lit386 = typeList(anyType, anyType, anyType, anyType, anyType, anyType, anyType);
     Lit387 = SimpleSymbol.valueOf("L_sayi1");
     Lit388 = IntNum.make(528);
-    Lit389 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 8994862),
-        "/tmp/runtime4760392921521798975.scm", 8994858), "/tmp/runtime4760392921521798975.scm", 8994854),
-        "/tmp/runtime4760392921521798975.scm", 8994850);
-    Lit390 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 9011246),
-        "/tmp/runtime4760392921521798975.scm", 9011242), "/tmp/runtime4760392921521798975.scm", 9011238),
-        "/tmp/runtime4760392921521798975.scm", 9011234);
+    Lit389 = typeList(anyType, anyType, anyType, anyType);
+    Lit390 = typeList(anyType, anyType, anyType, anyType);
     Lit391 = SimpleSymbol.valueOf("L_sayi2");
     Lit392 = IntNum.make(252);
     Lit393 = IntNum.make(425);
     Lit394 = IntNum.make(598);
-    Lit395 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 9093166),
-        "/tmp/runtime4760392921521798975.scm", 9093162), "/tmp/runtime4760392921521798975.scm", 9093158),
-        "/tmp/runtime4760392921521798975.scm", 9093154);
-    Lit396 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 9109550),
-        "/tmp/runtime4760392921521798975.scm", 9109546), "/tmp/runtime4760392921521798975.scm", 9109542),
-        "/tmp/runtime4760392921521798975.scm", 9109538);
+    Lit395 = typeList(anyType, anyType, anyType, anyType);
+    Lit396 = typeList(anyType, anyType, anyType, anyType);
     Lit397 = SimpleSymbol.valueOf("M_familya");
-    Lit398 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 9142330),
-        "/tmp/runtime4760392921521798975.scm", 9142326), "/tmp/runtime4760392921521798975.scm", 9142322),
-        "/tmp/runtime4760392921521798975.scm", 9142318), "/tmp/runtime4760392921521798975.scm", 9142314),
-        "/tmp/runtime4760392921521798975.scm", 9142310), "/tmp/runtime4760392921521798975.scm", 9142306);
-    Lit399 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 9158714),
-        "/tmp/runtime4760392921521798975.scm", 9158710), "/tmp/runtime4760392921521798975.scm", 9158706),
-        "/tmp/runtime4760392921521798975.scm", 9158702), "/tmp/runtime4760392921521798975.scm", 9158698),
-        "/tmp/runtime4760392921521798975.scm", 9158694), "/tmp/runtime4760392921521798975.scm", 9158690);
+    Lit398 = typeList(anyType, anyType, anyType, anyType, anyType, anyType, anyType);
+    Lit399 = typeList(anyType, anyType, anyType, anyType, anyType, anyType, anyType);
     Lit400 = SimpleSymbol.valueOf("L_kullanim");
-    Lit401 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 9191470),
-        "/tmp/runtime4760392921521798975.scm", 9191466), "/tmp/runtime4760392921521798975.scm", 9191462),
-        "/tmp/runtime4760392921521798975.scm", 9191458);
-    Lit402 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 9207854),
-        "/tmp/runtime4760392921521798975.scm", 9207850), "/tmp/runtime4760392921521798975.scm", 9207846),
-        "/tmp/runtime4760392921521798975.scm", 9207842);
+    Lit401 = typeList(anyType, anyType, anyType, anyType);
+    Lit402 = typeList(anyType, anyType, anyType, anyType);
     Lit403 = SimpleSymbol.valueOf("M_drog");
-    Lit404 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 9240634),
-        "/tmp/runtime4760392921521798975.scm", 9240630), "/tmp/runtime4760392921521798975.scm", 9240626),
-        "/tmp/runtime4760392921521798975.scm", 9240622), "/tmp/runtime4760392921521798975.scm", 9240618),
-        "/tmp/runtime4760392921521798975.scm", 9240614), "/tmp/runtime4760392921521798975.scm", 9240610);
-    Lit405 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 9257018),
-        "/tmp/runtime4760392921521798975.scm", 9257014), "/tmp/runtime4760392921521798975.scm", 9257010),
-        "/tmp/runtime4760392921521798975.scm", 9257006), "/tmp/runtime4760392921521798975.scm", 9257002),
-        "/tmp/runtime4760392921521798975.scm", 9256998), "/tmp/runtime4760392921521798975.scm", 9256994);
+    Lit404 = typeList(anyType, anyType, anyType, anyType, anyType, anyType, anyType);
+    Lit405 = typeList(anyType, anyType, anyType, anyType, anyType, anyType, anyType);
     Lit406 = SimpleSymbol.valueOf("M_turkce");
-    Lit407 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 9289786),
-        "/tmp/runtime4760392921521798975.scm", 9289782), "/tmp/runtime4760392921521798975.scm", 9289778),
-        "/tmp/runtime4760392921521798975.scm", 9289774), "/tmp/runtime4760392921521798975.scm", 9289770),
-        "/tmp/runtime4760392921521798975.scm", 9289766), "/tmp/runtime4760392921521798975.scm", 9289762);
-    Lit408 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 9306170),
-        "/tmp/runtime4760392921521798975.scm", 9306166), "/tmp/runtime4760392921521798975.scm", 9306162),
-        "/tmp/runtime4760392921521798975.scm", 9306158), "/tmp/runtime4760392921521798975.scm", 9306154),
-        "/tmp/runtime4760392921521798975.scm", 9306150), "/tmp/runtime4760392921521798975.scm", 9306146);
+    Lit407 = typeList(anyType, anyType, anyType, anyType, anyType, anyType, anyType);
+    Lit408 = typeList(anyType, anyType, anyType, anyType, anyType, anyType, anyType);
     Lit409 = SimpleSymbol.valueOf("M_resim");
-    Lit410 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 9338938),
-        "/tmp/runtime4760392921521798975.scm", 9338934), "/tmp/runtime4760392921521798975.scm", 9338930),
-        "/tmp/runtime4760392921521798975.scm", 9338926), "/tmp/runtime4760392921521798975.scm", 9338922),
-        "/tmp/runtime4760392921521798975.scm", 9338918), "/tmp/runtime4760392921521798975.scm", 9338914);
-    Lit411 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 9355322),
-        "/tmp/runtime4760392921521798975.scm", 9355318), "/tmp/runtime4760392921521798975.scm", 9355314),
-        "/tmp/runtime4760392921521798975.scm", 9355310), "/tmp/runtime4760392921521798975.scm", 9355306),
-        "/tmp/runtime4760392921521798975.scm", 9355302), "/tmp/runtime4760392921521798975.scm", 9355298);
+    Lit410 = typeList(anyType, anyType, anyType, anyType, anyType, anyType, anyType);
+    Lit411 = typeList(anyType, anyType, anyType, anyType, anyType, anyType, anyType);
     Lit412 = SimpleSymbol.valueOf("M_sayi1");
     Lit413 = IntNum.make(322);
     Lit414 = IntNum.make(495);
     Lit415 = IntNum.make(219);
     Lit416 = IntNum.make(392);
-    Lit417 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 9453626),
-        "/tmp/runtime4760392921521798975.scm", 9453622), "/tmp/runtime4760392921521798975.scm", 9453618),
-        "/tmp/runtime4760392921521798975.scm", 9453614), "/tmp/runtime4760392921521798975.scm", 9453610),
-        "/tmp/runtime4760392921521798975.scm", 9453606), "/tmp/runtime4760392921521798975.scm", 9453602);
-    Lit418 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 9470010),
-        "/tmp/runtime4760392921521798975.scm", 9470006), "/tmp/runtime4760392921521798975.scm", 9470002),
-        "/tmp/runtime4760392921521798975.scm", 9469998), "/tmp/runtime4760392921521798975.scm", 9469994),
-        "/tmp/runtime4760392921521798975.scm", 9469990), "/tmp/runtime4760392921521798975.scm", 9469986);
+    Lit417 = typeList(anyType, anyType, anyType, anyType, anyType, anyType, anyType);
+    Lit418 = typeList(anyType, anyType, anyType, anyType, anyType, anyType, anyType);
     Lit419 = SimpleSymbol.valueOf("M_sayi2");
     Lit420 = IntNum.make(565);
     Lit421 = IntNum.make(289);
@@ -2877,340 +1791,102 @@ public class bitkiler extends Form implements Runnable {
     Lit423 = IntNum.make(186);
     Lit424 = IntNum.make(359);
     Lit425 = IntNum.make(532);
-    Lit426 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 9601082),
-        "/tmp/runtime4760392921521798975.scm", 9601078), "/tmp/runtime4760392921521798975.scm", 9601074),
-        "/tmp/runtime4760392921521798975.scm", 9601070), "/tmp/runtime4760392921521798975.scm", 9601066),
-        "/tmp/runtime4760392921521798975.scm", 9601062), "/tmp/runtime4760392921521798975.scm", 9601058);
-    Lit427 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 9617466),
-        "/tmp/runtime4760392921521798975.scm", 9617462), "/tmp/runtime4760392921521798975.scm", 9617458),
-        "/tmp/runtime4760392921521798975.scm", 9617454), "/tmp/runtime4760392921521798975.scm", 9617450),
-        "/tmp/runtime4760392921521798975.scm", 9617446), "/tmp/runtime4760392921521798975.scm", 9617442);
+    Lit426 = typeList(anyType, anyType, anyType, anyType, anyType, anyType, anyType);
+    Lit427 = typeList(anyType, anyType, anyType, anyType, anyType, anyType, anyType);
     Lit428 = SimpleSymbol.valueOf("M_kullanim");
-    Lit429 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 9650234),
-        "/tmp/runtime4760392921521798975.scm", 9650230), "/tmp/runtime4760392921521798975.scm", 9650226),
-        "/tmp/runtime4760392921521798975.scm", 9650222), "/tmp/runtime4760392921521798975.scm", 9650218),
-        "/tmp/runtime4760392921521798975.scm", 9650214), "/tmp/runtime4760392921521798975.scm", 9650210);
-    Lit430 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 9666618),
-        "/tmp/runtime4760392921521798975.scm", 9666614), "/tmp/runtime4760392921521798975.scm", 9666610),
-        "/tmp/runtime4760392921521798975.scm", 9666606), "/tmp/runtime4760392921521798975.scm", 9666602),
-        "/tmp/runtime4760392921521798975.scm", 9666598), "/tmp/runtime4760392921521798975.scm", 9666594);
+    Lit429 = typeList(anyType, anyType, anyType, anyType, anyType, anyType, anyType);
+    Lit430 = typeList(anyType, anyType, anyType, anyType, anyType, anyType, anyType);
     Lit431 = SimpleSymbol.valueOf("N_latince");
-    Lit432 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 9699370), "/tmp/runtime4760392921521798975.scm",
-        9699366), "/tmp/runtime4760392921521798975.scm", 9699362);
-    Lit433 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 9715754), "/tmp/runtime4760392921521798975.scm",
-        9715750), "/tmp/runtime4760392921521798975.scm", 9715746);
+    Lit432 = typeList(anyType, anyType, anyType);
+    Lit433 = typeList(anyType, anyType, anyType);
     Lit434 = SimpleSymbol.valueOf("N_familya");
-    Lit435 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 9748522), "/tmp/runtime4760392921521798975.scm",
-        9748518), "/tmp/runtime4760392921521798975.scm", 9748514);
-    Lit436 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 9764906), "/tmp/runtime4760392921521798975.scm",
-        9764902), "/tmp/runtime4760392921521798975.scm", 9764898);
+    Lit435 = typeList(anyType, anyType, anyType);
+    Lit436 = typeList(anyType, anyType, anyType);
     Lit437 = SimpleSymbol.valueOf("N_drog");
-    Lit438 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 9797674), "/tmp/runtime4760392921521798975.scm",
-        9797670), "/tmp/runtime4760392921521798975.scm", 9797666);
-    Lit439 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 9814058), "/tmp/runtime4760392921521798975.scm",
-        9814054), "/tmp/runtime4760392921521798975.scm", 9814050);
+    Lit438 = typeList(anyType, anyType, anyType);
+    Lit439 = typeList(anyType, anyType, anyType);
     Lit440 = SimpleSymbol.valueOf("N_turkce");
-    Lit441 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 9846826), "/tmp/runtime4760392921521798975.scm",
-        9846822), "/tmp/runtime4760392921521798975.scm", 9846818);
-    Lit442 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 9863210), "/tmp/runtime4760392921521798975.scm",
-        9863206), "/tmp/runtime4760392921521798975.scm", 9863202);
+    Lit441 = typeList(anyType, anyType, anyType);
+    Lit442 = typeList(anyType, anyType, anyType);
     Lit443 = SimpleSymbol.valueOf("N_resim");
-    Lit444 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 9895978), "/tmp/runtime4760392921521798975.scm",
-        9895974), "/tmp/runtime4760392921521798975.scm", 9895970);
-    Lit445 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 9912362), "/tmp/runtime4760392921521798975.scm",
-        9912358), "/tmp/runtime4760392921521798975.scm", 9912354);
+    Lit444 = typeList(anyType, anyType, anyType);
+    Lit445 = typeList(anyType, anyType, anyType);
     Lit446 = SimpleSymbol.valueOf("N_sayi1");
     Lit447 = IntNum.make(256);
     Lit448 = IntNum.make(429);
-    Lit449 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 9977898), "/tmp/runtime4760392921521798975.scm",
-        9977894), "/tmp/runtime4760392921521798975.scm", 9977890);
-    Lit450 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 9994282), "/tmp/runtime4760392921521798975.scm",
-        9994278), "/tmp/runtime4760392921521798975.scm", 9994274);
+    Lit449 = typeList(anyType, anyType, anyType);
+    Lit450 = typeList(anyType, anyType, anyType);
     Lit451 = SimpleSymbol.valueOf("O_latince");
-    Lit452 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 10027046), "/tmp/runtime4760392921521798975.scm", 10027042);
-    Lit453 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 10043430), "/tmp/runtime4760392921521798975.scm", 10043426);
+    Lit452 = typeList(anyType, anyType);
+    Lit453 = typeList(anyType, anyType);
     Lit454 = SimpleSymbol.valueOf("N_sayi2");
     Lit455 = IntNum.make(153);
     Lit456 = IntNum.make(326);
     Lit457 = IntNum.make(499);
-    Lit458 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 10125354), "/tmp/runtime4760392921521798975.scm",
-        10125350), "/tmp/runtime4760392921521798975.scm", 10125346);
-    Lit459 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 10141738), "/tmp/runtime4760392921521798975.scm",
-        10141734), "/tmp/runtime4760392921521798975.scm", 10141730);
+    Lit458 = typeList(anyType, anyType, anyType);
+    Lit459 = typeList(anyType, anyType, anyType);
     Lit460 = SimpleSymbol.valueOf("N_kullanim");
-    Lit461 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 10174506), "/tmp/runtime4760392921521798975.scm",
-        10174502), "/tmp/runtime4760392921521798975.scm", 10174498);
-    Lit462 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 10190890), "/tmp/runtime4760392921521798975.scm",
-        10190886), "/tmp/runtime4760392921521798975.scm", 10190882);
+    Lit461 = typeList(anyType, anyType, anyType);
+    Lit462 = typeList(anyType, anyType, anyType);
     Lit463 = SimpleSymbol.valueOf("O_familya");
-    Lit464 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 10223654), "/tmp/runtime4760392921521798975.scm", 10223650);
-    Lit465 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 10240038), "/tmp/runtime4760392921521798975.scm", 10240034);
+    Lit464 = typeList(anyType, anyType);
+    Lit465 = typeList(anyType, anyType);
     Lit466 = SimpleSymbol.valueOf("O_drog");
-    Lit467 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 10272806), "/tmp/runtime4760392921521798975.scm", 10272802);
-    Lit468 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 10289190), "/tmp/runtime4760392921521798975.scm", 10289186);
+    Lit467 = typeList(anyType, anyType);
+    Lit468 = typeList(anyType, anyType);
     Lit469 = SimpleSymbol.valueOf("O_turkce");
-    Lit470 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 10321958), "/tmp/runtime4760392921521798975.scm", 10321954);
-    Lit471 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 10338342), "/tmp/runtime4760392921521798975.scm", 10338338);
+    Lit470 = typeList(anyType, anyType);
+    Lit471 = typeList(anyType, anyType);
     Lit472 = SimpleSymbol.valueOf("P_latince");
-    Lit473 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 10371194), "/tmp/runtime4760392921521798975.scm", 10371190),
-        "/tmp/runtime4760392921521798975.scm", 10371186), "/tmp/runtime4760392921521798975.scm", 10371182),
-        "/tmp/runtime4760392921521798975.scm", 10371178), "/tmp/runtime4760392921521798975.scm", 10371174),
-        "/tmp/runtime4760392921521798975.scm", 10371170), "/tmp/runtime4760392921521798975.scm", 10371166),
-        "/tmp/runtime4760392921521798975.scm", 10371162), "/tmp/runtime4760392921521798975.scm", 10371158),
-        "/tmp/runtime4760392921521798975.scm", 10371154), "/tmp/runtime4760392921521798975.scm", 10371150),
-        "/tmp/runtime4760392921521798975.scm", 10371146), "/tmp/runtime4760392921521798975.scm", 10371142),
-        "/tmp/runtime4760392921521798975.scm", 10371138), "/tmp/runtime4760392921521798975.scm", 10371134),
-        "/tmp/runtime4760392921521798975.scm", 10371130), "/tmp/runtime4760392921521798975.scm", 10371126),
-        "/tmp/runtime4760392921521798975.scm", 10371122), "/tmp/runtime4760392921521798975.scm", 10371118),
-        "/tmp/runtime4760392921521798975.scm", 10371114), "/tmp/runtime4760392921521798975.scm", 10371110),
-        "/tmp/runtime4760392921521798975.scm", 10371106);
-    Lit474 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 10387578), "/tmp/runtime4760392921521798975.scm", 10387574),
-        "/tmp/runtime4760392921521798975.scm", 10387570), "/tmp/runtime4760392921521798975.scm", 10387566),
-        "/tmp/runtime4760392921521798975.scm", 10387562), "/tmp/runtime4760392921521798975.scm", 10387558),
-        "/tmp/runtime4760392921521798975.scm", 10387554), "/tmp/runtime4760392921521798975.scm", 10387550),
-        "/tmp/runtime4760392921521798975.scm", 10387546), "/tmp/runtime4760392921521798975.scm", 10387542),
-        "/tmp/runtime4760392921521798975.scm", 10387538), "/tmp/runtime4760392921521798975.scm", 10387534),
-        "/tmp/runtime4760392921521798975.scm", 10387530), "/tmp/runtime4760392921521798975.scm", 10387526),
-        "/tmp/runtime4760392921521798975.scm", 10387522), "/tmp/runtime4760392921521798975.scm", 10387518),
-        "/tmp/runtime4760392921521798975.scm", 10387514), "/tmp/runtime4760392921521798975.scm", 10387510),
-        "/tmp/runtime4760392921521798975.scm", 10387506), "/tmp/runtime4760392921521798975.scm", 10387502),
-        "/tmp/runtime4760392921521798975.scm", 10387498), "/tmp/runtime4760392921521798975.scm", 10387494),
-        "/tmp/runtime4760392921521798975.scm", 10387490);
+    Lit473 = typeList(anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType);
+    Lit474 = typeList(anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType);
     Lit475 = SimpleSymbol.valueOf("P_familya");
-    Lit476 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 10420346), "/tmp/runtime4760392921521798975.scm", 10420342),
-        "/tmp/runtime4760392921521798975.scm", 10420338), "/tmp/runtime4760392921521798975.scm", 10420334),
-        "/tmp/runtime4760392921521798975.scm", 10420330), "/tmp/runtime4760392921521798975.scm", 10420326),
-        "/tmp/runtime4760392921521798975.scm", 10420322), "/tmp/runtime4760392921521798975.scm", 10420318),
-        "/tmp/runtime4760392921521798975.scm", 10420314), "/tmp/runtime4760392921521798975.scm", 10420310),
-        "/tmp/runtime4760392921521798975.scm", 10420306), "/tmp/runtime4760392921521798975.scm", 10420302),
-        "/tmp/runtime4760392921521798975.scm", 10420298), "/tmp/runtime4760392921521798975.scm", 10420294),
-        "/tmp/runtime4760392921521798975.scm", 10420290), "/tmp/runtime4760392921521798975.scm", 10420286),
-        "/tmp/runtime4760392921521798975.scm", 10420282), "/tmp/runtime4760392921521798975.scm", 10420278),
-        "/tmp/runtime4760392921521798975.scm", 10420274), "/tmp/runtime4760392921521798975.scm", 10420270),
-        "/tmp/runtime4760392921521798975.scm", 10420266), "/tmp/runtime4760392921521798975.scm", 10420262),
-        "/tmp/runtime4760392921521798975.scm", 10420258);
-    Lit477 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 10436730), "/tmp/runtime4760392921521798975.scm", 10436726),
-        "/tmp/runtime4760392921521798975.scm", 10436722), "/tmp/runtime4760392921521798975.scm", 10436718),
-        "/tmp/runtime4760392921521798975.scm", 10436714), "/tmp/runtime4760392921521798975.scm", 10436710),
-        "/tmp/runtime4760392921521798975.scm", 10436706), "/tmp/runtime4760392921521798975.scm", 10436702),
-        "/tmp/runtime4760392921521798975.scm", 10436698), "/tmp/runtime4760392921521798975.scm", 10436694),
-        "/tmp/runtime4760392921521798975.scm", 10436690), "/tmp/runtime4760392921521798975.scm", 10436686),
-        "/tmp/runtime4760392921521798975.scm", 10436682), "/tmp/runtime4760392921521798975.scm", 10436678),
-        "/tmp/runtime4760392921521798975.scm", 10436674), "/tmp/runtime4760392921521798975.scm", 10436670),
-        "/tmp/runtime4760392921521798975.scm", 10436666), "/tmp/runtime4760392921521798975.scm", 10436662),
-        "/tmp/runtime4760392921521798975.scm", 10436658), "/tmp/runtime4760392921521798975.scm", 10436654),
-        "/tmp/runtime4760392921521798975.scm", 10436650), "/tmp/runtime4760392921521798975.scm", 10436646),
-        "/tmp/runtime4760392921521798975.scm", 10436642);
+    Lit476 = typeList(anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType);
+    Lit477 = typeList(anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType);
     Lit478 = SimpleSymbol.valueOf("O_resim");
-    Lit479 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 10469414), "/tmp/runtime4760392921521798975.scm", 10469410);
-    Lit480 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 10485798), "/tmp/runtime4760392921521798975.scm", 10485794);
+    Lit479 = typeList(anyType, anyType);
+    Lit480 = typeList(anyType, anyType);
     Lit481 = SimpleSymbol.valueOf("P_drog");
-    Lit482 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 10518650), "/tmp/runtime4760392921521798975.scm", 10518646),
-        "/tmp/runtime4760392921521798975.scm", 10518642), "/tmp/runtime4760392921521798975.scm", 10518638),
-        "/tmp/runtime4760392921521798975.scm", 10518634), "/tmp/runtime4760392921521798975.scm", 10518630),
-        "/tmp/runtime4760392921521798975.scm", 10518626), "/tmp/runtime4760392921521798975.scm", 10518622),
-        "/tmp/runtime4760392921521798975.scm", 10518618), "/tmp/runtime4760392921521798975.scm", 10518614),
-        "/tmp/runtime4760392921521798975.scm", 10518610), "/tmp/runtime4760392921521798975.scm", 10518606),
-        "/tmp/runtime4760392921521798975.scm", 10518602), "/tmp/runtime4760392921521798975.scm", 10518598),
-        "/tmp/runtime4760392921521798975.scm", 10518594), "/tmp/runtime4760392921521798975.scm", 10518590),
-        "/tmp/runtime4760392921521798975.scm", 10518586), "/tmp/runtime4760392921521798975.scm", 10518582),
-        "/tmp/runtime4760392921521798975.scm", 10518578), "/tmp/runtime4760392921521798975.scm", 10518574),
-        "/tmp/runtime4760392921521798975.scm", 10518570), "/tmp/runtime4760392921521798975.scm", 10518566),
-        "/tmp/runtime4760392921521798975.scm", 10518562);
-    Lit483 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 10535034), "/tmp/runtime4760392921521798975.scm", 10535030),
-        "/tmp/runtime4760392921521798975.scm", 10535026), "/tmp/runtime4760392921521798975.scm", 10535022),
-        "/tmp/runtime4760392921521798975.scm", 10535018), "/tmp/runtime4760392921521798975.scm", 10535014),
-        "/tmp/runtime4760392921521798975.scm", 10535010), "/tmp/runtime4760392921521798975.scm", 10535006),
-        "/tmp/runtime4760392921521798975.scm", 10535002), "/tmp/runtime4760392921521798975.scm", 10534998),
-        "/tmp/runtime4760392921521798975.scm", 10534994), "/tmp/runtime4760392921521798975.scm", 10534990),
-        "/tmp/runtime4760392921521798975.scm", 10534986), "/tmp/runtime4760392921521798975.scm", 10534982),
-        "/tmp/runtime4760392921521798975.scm", 10534978), "/tmp/runtime4760392921521798975.scm", 10534974),
-        "/tmp/runtime4760392921521798975.scm", 10534970), "/tmp/runtime4760392921521798975.scm", 10534966),
-        "/tmp/runtime4760392921521798975.scm", 10534962), "/tmp/runtime4760392921521798975.scm", 10534958),
-        "/tmp/runtime4760392921521798975.scm", 10534954), "/tmp/runtime4760392921521798975.scm", 10534950),
-        "/tmp/runtime4760392921521798975.scm", 10534946);
+    Lit482 = typeList(anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType);
+    Lit483 = typeList(anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType);
     Lit484 = SimpleSymbol.valueOf("O_sayi1");
     Lit485 = IntNum.make(223);
     Lit486 = IntNum.make(396);
-    Lit487 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 10600486), "/tmp/runtime4760392921521798975.scm", 10600482);
-    Lit488 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 10616870), "/tmp/runtime4760392921521798975.scm", 10616866);
+    Lit487 = typeList(anyType, anyType);
+    Lit488 = typeList(anyType, anyType);
     Lit489 = SimpleSymbol.valueOf("P_turkce");
-    Lit490 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 10649722), "/tmp/runtime4760392921521798975.scm", 10649718),
-        "/tmp/runtime4760392921521798975.scm", 10649714), "/tmp/runtime4760392921521798975.scm", 10649710),
-        "/tmp/runtime4760392921521798975.scm", 10649706), "/tmp/runtime4760392921521798975.scm", 10649702),
-        "/tmp/runtime4760392921521798975.scm", 10649698), "/tmp/runtime4760392921521798975.scm", 10649694),
-        "/tmp/runtime4760392921521798975.scm", 10649690), "/tmp/runtime4760392921521798975.scm", 10649686),
-        "/tmp/runtime4760392921521798975.scm", 10649682), "/tmp/runtime4760392921521798975.scm", 10649678),
-        "/tmp/runtime4760392921521798975.scm", 10649674), "/tmp/runtime4760392921521798975.scm", 10649670),
-        "/tmp/runtime4760392921521798975.scm", 10649666), "/tmp/runtime4760392921521798975.scm", 10649662),
-        "/tmp/runtime4760392921521798975.scm", 10649658), "/tmp/runtime4760392921521798975.scm", 10649654),
-        "/tmp/runtime4760392921521798975.scm", 10649650), "/tmp/runtime4760392921521798975.scm", 10649646),
-        "/tmp/runtime4760392921521798975.scm", 10649642), "/tmp/runtime4760392921521798975.scm", 10649638),
-        "/tmp/runtime4760392921521798975.scm", 10649634);
-    Lit491 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 10666106), "/tmp/runtime4760392921521798975.scm", 10666102),
-        "/tmp/runtime4760392921521798975.scm", 10666098), "/tmp/runtime4760392921521798975.scm", 10666094),
-        "/tmp/runtime4760392921521798975.scm", 10666090), "/tmp/runtime4760392921521798975.scm", 10666086),
-        "/tmp/runtime4760392921521798975.scm", 10666082), "/tmp/runtime4760392921521798975.scm", 10666078),
-        "/tmp/runtime4760392921521798975.scm", 10666074), "/tmp/runtime4760392921521798975.scm", 10666070),
-        "/tmp/runtime4760392921521798975.scm", 10666066), "/tmp/runtime4760392921521798975.scm", 10666062),
-        "/tmp/runtime4760392921521798975.scm", 10666058), "/tmp/runtime4760392921521798975.scm", 10666054),
-        "/tmp/runtime4760392921521798975.scm", 10666050), "/tmp/runtime4760392921521798975.scm", 10666046),
-        "/tmp/runtime4760392921521798975.scm", 10666042), "/tmp/runtime4760392921521798975.scm", 10666038),
-        "/tmp/runtime4760392921521798975.scm", 10666034), "/tmp/runtime4760392921521798975.scm", 10666030),
-        "/tmp/runtime4760392921521798975.scm", 10666026), "/tmp/runtime4760392921521798975.scm", 10666022),
-        "/tmp/runtime4760392921521798975.scm", 10666018);
+    Lit490 = typeList(anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType);
+    Lit491 = typeList(anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType);
     Lit492 = SimpleSymbol.valueOf("O_sayi2");
     Lit493 = IntNum.make(569);
-    Lit494 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 10715174), "/tmp/runtime4760392921521798975.scm", 10715170);
-    Lit495 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 10731558), "/tmp/runtime4760392921521798975.scm", 10731554);
+    Lit494 = typeList(anyType, anyType);
+    Lit495 = typeList(anyType, anyType);
     Lit496 = SimpleSymbol.valueOf("P_resim");
-    Lit497 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 10764410), "/tmp/runtime4760392921521798975.scm", 10764406),
-        "/tmp/runtime4760392921521798975.scm", 10764402), "/tmp/runtime4760392921521798975.scm", 10764398),
-        "/tmp/runtime4760392921521798975.scm", 10764394), "/tmp/runtime4760392921521798975.scm", 10764390),
-        "/tmp/runtime4760392921521798975.scm", 10764386), "/tmp/runtime4760392921521798975.scm", 10764382),
-        "/tmp/runtime4760392921521798975.scm", 10764378), "/tmp/runtime4760392921521798975.scm", 10764374),
-        "/tmp/runtime4760392921521798975.scm", 10764370), "/tmp/runtime4760392921521798975.scm", 10764366),
-        "/tmp/runtime4760392921521798975.scm", 10764362), "/tmp/runtime4760392921521798975.scm", 10764358),
-        "/tmp/runtime4760392921521798975.scm", 10764354), "/tmp/runtime4760392921521798975.scm", 10764350),
-        "/tmp/runtime4760392921521798975.scm", 10764346), "/tmp/runtime4760392921521798975.scm", 10764342),
-        "/tmp/runtime4760392921521798975.scm", 10764338), "/tmp/runtime4760392921521798975.scm", 10764334),
-        "/tmp/runtime4760392921521798975.scm", 10764330), "/tmp/runtime4760392921521798975.scm", 10764326),
-        "/tmp/runtime4760392921521798975.scm", 10764322);
-    Lit498 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 10780794), "/tmp/runtime4760392921521798975.scm", 10780790),
-        "/tmp/runtime4760392921521798975.scm", 10780786), "/tmp/runtime4760392921521798975.scm", 10780782),
-        "/tmp/runtime4760392921521798975.scm", 10780778), "/tmp/runtime4760392921521798975.scm", 10780774),
-        "/tmp/runtime4760392921521798975.scm", 10780770), "/tmp/runtime4760392921521798975.scm", 10780766),
-        "/tmp/runtime4760392921521798975.scm", 10780762), "/tmp/runtime4760392921521798975.scm", 10780758),
-        "/tmp/runtime4760392921521798975.scm", 10780754), "/tmp/runtime4760392921521798975.scm", 10780750),
-        "/tmp/runtime4760392921521798975.scm", 10780746), "/tmp/runtime4760392921521798975.scm", 10780742),
-        "/tmp/runtime4760392921521798975.scm", 10780738), "/tmp/runtime4760392921521798975.scm", 10780734),
-        "/tmp/runtime4760392921521798975.scm", 10780730), "/tmp/runtime4760392921521798975.scm", 10780726),
-        "/tmp/runtime4760392921521798975.scm", 10780722), "/tmp/runtime4760392921521798975.scm", 10780718),
-        "/tmp/runtime4760392921521798975.scm", 10780714), "/tmp/runtime4760392921521798975.scm", 10780710),
-        "/tmp/runtime4760392921521798975.scm", 10780706);
+    Lit497 = typeList(anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType);
+    Lit498 = typeList(anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType);
     Lit499 = SimpleSymbol.valueOf("O_kullanim");
-    Lit500 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 10813478), "/tmp/runtime4760392921521798975.scm", 10813474);
-    Lit501 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 10829862), "/tmp/runtime4760392921521798975.scm", 10829858);
+    Lit500 = typeList(anyType, anyType);
+    Lit501 = typeList(anyType, anyType);
     Lit502 = SimpleSymbol.valueOf("P_sayi1");
     Lit503 = IntNum.make(293);
     Lit504 = IntNum.make(466);
@@ -3225,46 +1901,12 @@ public class bitkiler extends Form implements Runnable {
     Lit513 = IntNum.make(227);
     Lit514 = IntNum.make(400);
     Lit515 = IntNum.make(573);
-    Lit516 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 11075706), "/tmp/runtime4760392921521798975.scm", 11075702),
-        "/tmp/runtime4760392921521798975.scm", 11075698), "/tmp/runtime4760392921521798975.scm", 11075694),
-        "/tmp/runtime4760392921521798975.scm", 11075690), "/tmp/runtime4760392921521798975.scm", 11075686),
-        "/tmp/runtime4760392921521798975.scm", 11075682), "/tmp/runtime4760392921521798975.scm", 11075678),
-        "/tmp/runtime4760392921521798975.scm", 11075674), "/tmp/runtime4760392921521798975.scm", 11075670),
-        "/tmp/runtime4760392921521798975.scm", 11075666), "/tmp/runtime4760392921521798975.scm", 11075662),
-        "/tmp/runtime4760392921521798975.scm", 11075658), "/tmp/runtime4760392921521798975.scm", 11075654),
-        "/tmp/runtime4760392921521798975.scm", 11075650), "/tmp/runtime4760392921521798975.scm", 11075646),
-        "/tmp/runtime4760392921521798975.scm", 11075642), "/tmp/runtime4760392921521798975.scm", 11075638),
-        "/tmp/runtime4760392921521798975.scm", 11075634), "/tmp/runtime4760392921521798975.scm", 11075630),
-        "/tmp/runtime4760392921521798975.scm", 11075626), "/tmp/runtime4760392921521798975.scm", 11075622),
-        "/tmp/runtime4760392921521798975.scm", 11075618);
-    Lit517 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 11092090), "/tmp/runtime4760392921521798975.scm", 11092086),
-        "/tmp/runtime4760392921521798975.scm", 11092082), "/tmp/runtime4760392921521798975.scm", 11092078),
-        "/tmp/runtime4760392921521798975.scm", 11092074), "/tmp/runtime4760392921521798975.scm", 11092070),
-        "/tmp/runtime4760392921521798975.scm", 11092066), "/tmp/runtime4760392921521798975.scm", 11092062),
-        "/tmp/runtime4760392921521798975.scm", 11092058), "/tmp/runtime4760392921521798975.scm", 11092054),
-        "/tmp/runtime4760392921521798975.scm", 11092050), "/tmp/runtime4760392921521798975.scm", 11092046),
-        "/tmp/runtime4760392921521798975.scm", 11092042), "/tmp/runtime4760392921521798975.scm", 11092038),
-        "/tmp/runtime4760392921521798975.scm", 11092034), "/tmp/runtime4760392921521798975.scm", 11092030),
-        "/tmp/runtime4760392921521798975.scm", 11092026), "/tmp/runtime4760392921521798975.scm", 11092022),
-        "/tmp/runtime4760392921521798975.scm", 11092018), "/tmp/runtime4760392921521798975.scm", 11092014),
-        "/tmp/runtime4760392921521798975.scm", 11092010), "/tmp/runtime4760392921521798975.scm", 11092006),
-        "/tmp/runtime4760392921521798975.scm", 11092002);
+    Lit516 = typeList(anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType);
+    Lit517 = typeList(anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType);
     Lit518 = SimpleSymbol.valueOf("P_sayi2");
     Lit519 = IntNum.make(297);
     Lit520 = IntNum.make(470);
@@ -3280,189 +1922,69 @@ public class bitkiler extends Form implements Runnable {
     Lit530 = IntNum.make(404);
     Lit531 = IntNum.make(577);
     Lit532 = IntNum.make(301);
-    Lit533 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 11354234), "/tmp/runtime4760392921521798975.scm", 11354230),
-        "/tmp/runtime4760392921521798975.scm", 11354226), "/tmp/runtime4760392921521798975.scm", 11354222),
-        "/tmp/runtime4760392921521798975.scm", 11354218), "/tmp/runtime4760392921521798975.scm", 11354214),
-        "/tmp/runtime4760392921521798975.scm", 11354210), "/tmp/runtime4760392921521798975.scm", 11354206),
-        "/tmp/runtime4760392921521798975.scm", 11354202), "/tmp/runtime4760392921521798975.scm", 11354198),
-        "/tmp/runtime4760392921521798975.scm", 11354194), "/tmp/runtime4760392921521798975.scm", 11354190),
-        "/tmp/runtime4760392921521798975.scm", 11354186), "/tmp/runtime4760392921521798975.scm", 11354182),
-        "/tmp/runtime4760392921521798975.scm", 11354178), "/tmp/runtime4760392921521798975.scm", 11354174),
-        "/tmp/runtime4760392921521798975.scm", 11354170), "/tmp/runtime4760392921521798975.scm", 11354166),
-        "/tmp/runtime4760392921521798975.scm", 11354162), "/tmp/runtime4760392921521798975.scm", 11354158),
-        "/tmp/runtime4760392921521798975.scm", 11354154), "/tmp/runtime4760392921521798975.scm", 11354150),
-        "/tmp/runtime4760392921521798975.scm", 11354146);
-    Lit534 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 11370618), "/tmp/runtime4760392921521798975.scm", 11370614),
-        "/tmp/runtime4760392921521798975.scm", 11370610), "/tmp/runtime4760392921521798975.scm", 11370606),
-        "/tmp/runtime4760392921521798975.scm", 11370602), "/tmp/runtime4760392921521798975.scm", 11370598),
-        "/tmp/runtime4760392921521798975.scm", 11370594), "/tmp/runtime4760392921521798975.scm", 11370590),
-        "/tmp/runtime4760392921521798975.scm", 11370586), "/tmp/runtime4760392921521798975.scm", 11370582),
-        "/tmp/runtime4760392921521798975.scm", 11370578), "/tmp/runtime4760392921521798975.scm", 11370574),
-        "/tmp/runtime4760392921521798975.scm", 11370570), "/tmp/runtime4760392921521798975.scm", 11370566),
-        "/tmp/runtime4760392921521798975.scm", 11370562), "/tmp/runtime4760392921521798975.scm", 11370558),
-        "/tmp/runtime4760392921521798975.scm", 11370554), "/tmp/runtime4760392921521798975.scm", 11370550),
-        "/tmp/runtime4760392921521798975.scm", 11370546), "/tmp/runtime4760392921521798975.scm", 11370542),
-        "/tmp/runtime4760392921521798975.scm", 11370538), "/tmp/runtime4760392921521798975.scm", 11370534),
-        "/tmp/runtime4760392921521798975.scm", 11370530);
+    Lit533 = typeList(anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType);
+    Lit534 = typeList(anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType);
     Lit535 = SimpleSymbol.valueOf("P_kullanim");
-    Lit536 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 11403386), "/tmp/runtime4760392921521798975.scm", 11403382),
-        "/tmp/runtime4760392921521798975.scm", 11403378), "/tmp/runtime4760392921521798975.scm", 11403374),
-        "/tmp/runtime4760392921521798975.scm", 11403370), "/tmp/runtime4760392921521798975.scm", 11403366),
-        "/tmp/runtime4760392921521798975.scm", 11403362), "/tmp/runtime4760392921521798975.scm", 11403358),
-        "/tmp/runtime4760392921521798975.scm", 11403354), "/tmp/runtime4760392921521798975.scm", 11403350),
-        "/tmp/runtime4760392921521798975.scm", 11403346), "/tmp/runtime4760392921521798975.scm", 11403342),
-        "/tmp/runtime4760392921521798975.scm", 11403338), "/tmp/runtime4760392921521798975.scm", 11403334),
-        "/tmp/runtime4760392921521798975.scm", 11403330), "/tmp/runtime4760392921521798975.scm", 11403326),
-        "/tmp/runtime4760392921521798975.scm", 11403322), "/tmp/runtime4760392921521798975.scm", 11403318),
-        "/tmp/runtime4760392921521798975.scm", 11403314), "/tmp/runtime4760392921521798975.scm", 11403310),
-        "/tmp/runtime4760392921521798975.scm", 11403306), "/tmp/runtime4760392921521798975.scm", 11403302),
-        "/tmp/runtime4760392921521798975.scm", 11403298);
-    Lit537 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 11419770), "/tmp/runtime4760392921521798975.scm", 11419766),
-        "/tmp/runtime4760392921521798975.scm", 11419762), "/tmp/runtime4760392921521798975.scm", 11419758),
-        "/tmp/runtime4760392921521798975.scm", 11419754), "/tmp/runtime4760392921521798975.scm", 11419750),
-        "/tmp/runtime4760392921521798975.scm", 11419746), "/tmp/runtime4760392921521798975.scm", 11419742),
-        "/tmp/runtime4760392921521798975.scm", 11419738), "/tmp/runtime4760392921521798975.scm", 11419734),
-        "/tmp/runtime4760392921521798975.scm", 11419730), "/tmp/runtime4760392921521798975.scm", 11419726),
-        "/tmp/runtime4760392921521798975.scm", 11419722), "/tmp/runtime4760392921521798975.scm", 11419718),
-        "/tmp/runtime4760392921521798975.scm", 11419714), "/tmp/runtime4760392921521798975.scm", 11419710),
-        "/tmp/runtime4760392921521798975.scm", 11419706), "/tmp/runtime4760392921521798975.scm", 11419702),
-        "/tmp/runtime4760392921521798975.scm", 11419698), "/tmp/runtime4760392921521798975.scm", 11419694),
-        "/tmp/runtime4760392921521798975.scm", 11419690), "/tmp/runtime4760392921521798975.scm", 11419686),
-        "/tmp/runtime4760392921521798975.scm", 11419682);
+    Lit536 = typeList(anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType);
+    Lit537 = typeList(anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType);
     Lit538 = SimpleSymbol.valueOf("T_bos1");
-    Lit539 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 11452454), "/tmp/runtime4760392921521798975.scm", 11452450);
-    Lit540 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 11468838), "/tmp/runtime4760392921521798975.scm", 11468834);
+    Lit539 = typeList(anyType, anyType);
+    Lit540 = typeList(anyType, anyType);
     Lit541 = SimpleSymbol.valueOf("T_bos2");
-    Lit542 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 11501606), "/tmp/runtime4760392921521798975.scm", 11501602);
-    Lit543 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 11517990), "/tmp/runtime4760392921521798975.scm", 11517986);
+    Lit542 = typeList(anyType, anyType);
+    Lit543 = typeList(anyType, anyType);
     Lit544 = SimpleSymbol.valueOf("T_drog_kisa");
-    Lit545 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 11550758), "/tmp/runtime4760392921521798975.scm", 11550754);
-    Lit546 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 11567142), "/tmp/runtime4760392921521798975.scm", 11567138);
+    Lit545 = typeList(anyType, anyType);
+    Lit546 = typeList(anyType, anyType);
     Lit547 = SimpleSymbol.valueOf("T_kullanim");
-    Lit548 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 11599962), "/tmp/runtime4760392921521798975.scm",
-        11599958), "/tmp/runtime4760392921521798975.scm", 11599954), "/tmp/runtime4760392921521798975.scm",
-        11599950), "/tmp/runtime4760392921521798975.scm", 11599946), "/tmp/runtime4760392921521798975.scm",
-        11599942), "/tmp/runtime4760392921521798975.scm", 11599938), "/tmp/runtime4760392921521798975.scm",
-        11599934), "/tmp/runtime4760392921521798975.scm", 11599930), "/tmp/runtime4760392921521798975.scm",
-        11599926), "/tmp/runtime4760392921521798975.scm", 11599922), "/tmp/runtime4760392921521798975.scm",
-        11599918), "/tmp/runtime4760392921521798975.scm", 11599914), "/tmp/runtime4760392921521798975.scm",
-        11599910), "/tmp/runtime4760392921521798975.scm", 11599906);
-    Lit549 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 11616346), "/tmp/runtime4760392921521798975.scm",
-        11616342), "/tmp/runtime4760392921521798975.scm", 11616338), "/tmp/runtime4760392921521798975.scm",
-        11616334), "/tmp/runtime4760392921521798975.scm", 11616330), "/tmp/runtime4760392921521798975.scm",
-        11616326), "/tmp/runtime4760392921521798975.scm", 11616322), "/tmp/runtime4760392921521798975.scm",
-        11616318), "/tmp/runtime4760392921521798975.scm", 11616314), "/tmp/runtime4760392921521798975.scm",
-        11616310), "/tmp/runtime4760392921521798975.scm", 11616306), "/tmp/runtime4760392921521798975.scm",
-        11616302), "/tmp/runtime4760392921521798975.scm", 11616298), "/tmp/runtime4760392921521798975.scm",
-        11616294), "/tmp/runtime4760392921521798975.scm", 11616290);
+    Lit548 = typeList(anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType, anyType, anyType);
+    Lit549 = typeList(anyType, anyType, anyType, anyType, anyType, anyType, anyType, anyType,
+        anyType, anyType, anyType, anyType, anyType, anyType, anyType);
     Lit550 = SimpleSymbol.valueOf("T_latince");
-    Lit551 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 11649066), "/tmp/runtime4760392921521798975.scm",
-        11649062), "/tmp/runtime4760392921521798975.scm", 11649058);
-    Lit552 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 11665450), "/tmp/runtime4760392921521798975.scm",
-        11665446), "/tmp/runtime4760392921521798975.scm", 11665442);
+    Lit551 = typeList(anyType, anyType, anyType);
+    Lit552 = typeList(anyType, anyType, anyType);
     Lit553 = SimpleSymbol.valueOf("T_familya");
-    Lit554 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 11698218), "/tmp/runtime4760392921521798975.scm",
-        11698214), "/tmp/runtime4760392921521798975.scm", 11698210);
-    Lit555 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 11714602), "/tmp/runtime4760392921521798975.scm",
-        11714598), "/tmp/runtime4760392921521798975.scm", 11714594);
+    Lit554 = typeList(anyType, anyType, anyType);
+    Lit555 = typeList(anyType, anyType, anyType);
     Lit556 = SimpleSymbol.valueOf("T_drog");
-    Lit557 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 11747370), "/tmp/runtime4760392921521798975.scm",
-        11747366), "/tmp/runtime4760392921521798975.scm", 11747362);
-    Lit558 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 11763754), "/tmp/runtime4760392921521798975.scm",
-        11763750), "/tmp/runtime4760392921521798975.scm", 11763746);
+    Lit557 = typeList(anyType, anyType, anyType);
+    Lit558 = typeList(anyType, anyType, anyType);
     Lit559 = SimpleSymbol.valueOf("T_turkce");
-    Lit560 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 11796522), "/tmp/runtime4760392921521798975.scm",
-        11796518), "/tmp/runtime4760392921521798975.scm", 11796514);
-    Lit561 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
-        LList.Empty, "/tmp/runtime4760392921521798975.scm", 11812906), "/tmp/runtime4760392921521798975.scm",
-        11812902), "/tmp/runtime4760392921521798975.scm", 11812898);
+    Lit560 = typeList(anyType, anyType, anyType);
+    Lit561 = typeList(anyType, anyType, anyType);
     Lit562 = SimpleSymbol.valueOf("V_latince");
-    Lit563 = PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 11845666);
-    Lit564 = PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 11862050);
+    Lit563 = typeList(anyType);
+    Lit564 = typeList(anyType);
     Lit565 = SimpleSymbol.valueOf("V_familya");
-    Lit566 = PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 11894818);
-    Lit567 = PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 11911202);
+    Lit566 = typeList(anyType);
+    Lit567 = typeList(anyType);
     Lit568 = SimpleSymbol.valueOf("V_drog");
-    Lit569 = PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 11943970);
-    Lit570 = PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 11960354);
+    Lit569 = typeList(anyType);
+    Lit570 = typeList(anyType);
     Lit571 = SimpleSymbol.valueOf("V_turkce");
-    Lit572 = PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 11993122);
-    Lit573 = PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime4760392921521798975.scm", 12009506);
+    Lit572 = typeList(anyType);
+    Lit573 = typeList(anyType);
     Lit574 = SimpleSymbol.valueOf("Z_latince");
-    Lit575 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 12042278), "/tmp/runtime4760392921521798975.scm", 12042274);
-    Lit576 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 12058662), "/tmp/runtime4760392921521798975.scm", 12058658);
+    Lit575 = typeList(anyType, anyType);
+    Lit576 = typeList(anyType, anyType);
     Lit577 = SimpleSymbol.valueOf("Z_familya");
-    Lit578 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 12091430), "/tmp/runtime4760392921521798975.scm", 12091426);
-    Lit579 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 12107814), "/tmp/runtime4760392921521798975.scm", 12107810);
+    Lit578 = typeList(anyType, anyType);
+    Lit579 = typeList(anyType, anyType);
     Lit580 = SimpleSymbol.valueOf("Z_turkce");
-    Lit581 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 12140582), "/tmp/runtime4760392921521798975.scm", 12140578);
-    Lit582 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 12156966), "/tmp/runtime4760392921521798975.scm", 12156962);
+    Lit581 = typeList(anyType, anyType);
+    Lit582 = typeList(anyType, anyType);
     Lit583 = SimpleSymbol.valueOf("Z_drog");
-    Lit584 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 12189734), "/tmp/runtime4760392921521798975.scm", 12189730);
-    Lit585 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 12206118), "/tmp/runtime4760392921521798975.scm", 12206114);
+    Lit584 = typeList(anyType, anyType);
+    Lit585 = typeList(anyType, anyType);
     Lit586 = SimpleSymbol.valueOf("AboutScreen");
     Lit587 = SimpleSymbol.valueOf("text");
     Lit588 = SimpleSymbol.valueOf("AppName");
@@ -3477,249 +1999,129 @@ public class bitkiler extends Form implements Runnable {
     Lit597 = SimpleSymbol.valueOf("TitleVisible");
     Lit598 = SimpleSymbol.valueOf("butonlarver");
     Lit599 = SimpleSymbol.valueOf("Visible");
-    Lit600 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 12451878), "/tmp/runtime4760392921521798975.scm", 12451874);
-    Lit601 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 12468262), "/tmp/runtime4760392921521798975.scm", 12468258);
-    Lit602 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 12484646), "/tmp/runtime4760392921521798975.scm", 12484642);
-    Lit603 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 12501030), "/tmp/runtime4760392921521798975.scm", 12501026);
-    Lit604 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 12517414), "/tmp/runtime4760392921521798975.scm", 12517410);
-    Lit605 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 12533798), "/tmp/runtime4760392921521798975.scm", 12533794);
-    Lit606 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 12550182), "/tmp/runtime4760392921521798975.scm", 12550178);
+    Lit600 = typeList(anyType, anyType);
+    Lit601 = typeList(anyType, anyType);
+    Lit602 = typeList(anyType, anyType);
+    Lit603 = typeList(anyType, anyType);
+    Lit604 = typeList(anyType, anyType);
+    Lit605 = typeList(anyType, anyType);
+    Lit606 = typeList(anyType, anyType);
     Lit607 = SimpleSymbol.valueOf("altbarver");
-    Lit608 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 12582950), "/tmp/runtime4760392921521798975.scm", 12582946);
+    Lit608 = typeList(anyType, anyType);
     Lit609 = SimpleSymbol.valueOf("bitkiler$BackPressed");
     Lit610 = SimpleSymbol.valueOf("BackPressed");
-    Lit611 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 12632103), "/tmp/runtime4760392921521798975.scm", 12632098);
-    Lit612 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 12648487), "/tmp/runtime4760392921521798975.scm", 12648482);
-    Lit613 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 12664871), "/tmp/runtime4760392921521798975.scm", 12664866);
-    Lit614 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 12681255), "/tmp/runtime4760392921521798975.scm", 12681250);
-    Lit615 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 12697639), "/tmp/runtime4760392921521798975.scm", 12697634);
-    Lit616 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 12714023), "/tmp/runtime4760392921521798975.scm", 12714018);
-    Lit617 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 12730407), "/tmp/runtime4760392921521798975.scm", 12730402);
-    Lit618 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 12746791), "/tmp/runtime4760392921521798975.scm", 12746786);
-    Lit619 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 12763175), "/tmp/runtime4760392921521798975.scm", 12763170);
-    Lit620 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 12779559), "/tmp/runtime4760392921521798975.scm", 12779554);
-    Lit621 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 12795943), "/tmp/runtime4760392921521798975.scm", 12795938);
-    Lit622 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 12812327), "/tmp/runtime4760392921521798975.scm", 12812322);
-    Lit623 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 12828711), "/tmp/runtime4760392921521798975.scm", 12828706);
-    Lit624 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 12845095), "/tmp/runtime4760392921521798975.scm", 12845090);
-    Lit625 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 12861479), "/tmp/runtime4760392921521798975.scm", 12861474);
-    Lit626 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 12877863), "/tmp/runtime4760392921521798975.scm", 12877858);
-    Lit627 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 12894247), "/tmp/runtime4760392921521798975.scm", 12894242);
-    Lit628 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 12910631), "/tmp/runtime4760392921521798975.scm", 12910626);
-    Lit629 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 12927015), "/tmp/runtime4760392921521798975.scm", 12927010);
-    Lit630 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 12943399), "/tmp/runtime4760392921521798975.scm", 12943394);
-    Lit631 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 12959783), "/tmp/runtime4760392921521798975.scm", 12959778);
-    Lit632 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 12976167), "/tmp/runtime4760392921521798975.scm", 12976162);
-    Lit633 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 12992551), "/tmp/runtime4760392921521798975.scm", 12992546);
-    Lit634 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 13008935), "/tmp/runtime4760392921521798975.scm", 13008930);
-    Lit635 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 13025319), "/tmp/runtime4760392921521798975.scm", 13025314);
-    Lit636 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 13041703), "/tmp/runtime4760392921521798975.scm", 13041698);
-    Lit637 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 13058087), "/tmp/runtime4760392921521798975.scm", 13058082);
-    Lit638 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 13074471), "/tmp/runtime4760392921521798975.scm", 13074466);
-    Lit639 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 13090855), "/tmp/runtime4760392921521798975.scm", 13090850);
-    Lit640 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 13107239), "/tmp/runtime4760392921521798975.scm", 13107234);
-    Lit641 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 13123623), "/tmp/runtime4760392921521798975.scm", 13123618);
-    Lit642 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 13140007), "/tmp/runtime4760392921521798975.scm", 13140002);
-    Lit643 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 13156391), "/tmp/runtime4760392921521798975.scm", 13156386);
-    Lit644 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 13172775), "/tmp/runtime4760392921521798975.scm", 13172770);
-    Lit645 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 13189159), "/tmp/runtime4760392921521798975.scm", 13189154);
-    Lit646 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 13205543), "/tmp/runtime4760392921521798975.scm", 13205538);
-    Lit647 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 13221927), "/tmp/runtime4760392921521798975.scm", 13221922);
-    Lit648 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 13238311), "/tmp/runtime4760392921521798975.scm", 13238306);
-    Lit649 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 13254695), "/tmp/runtime4760392921521798975.scm", 13254690);
-    Lit650 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 13271079), "/tmp/runtime4760392921521798975.scm", 13271074);
-    Lit651 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 13287463), "/tmp/runtime4760392921521798975.scm", 13287458);
-    Lit652 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 13303847), "/tmp/runtime4760392921521798975.scm", 13303842);
-    Lit653 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 13320231), "/tmp/runtime4760392921521798975.scm", 13320226);
-    Lit654 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 13336615), "/tmp/runtime4760392921521798975.scm", 13336610);
-    Lit655 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 13352999), "/tmp/runtime4760392921521798975.scm", 13352994);
-    Lit656 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 13369383), "/tmp/runtime4760392921521798975.scm", 13369378);
-    Lit657 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 13385767), "/tmp/runtime4760392921521798975.scm", 13385762);
-    Lit658 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 13402151), "/tmp/runtime4760392921521798975.scm", 13402146);
-    Lit659 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 13418535), "/tmp/runtime4760392921521798975.scm", 13418530);
-    Lit660 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 13434919), "/tmp/runtime4760392921521798975.scm", 13434914);
-    Lit661 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 13451303), "/tmp/runtime4760392921521798975.scm", 13451298);
-    Lit662 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 13467687), "/tmp/runtime4760392921521798975.scm", 13467682);
-    Lit663 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 13484071), "/tmp/runtime4760392921521798975.scm", 13484066);
-    Lit664 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 13500455), "/tmp/runtime4760392921521798975.scm", 13500450);
-    Lit665 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 13516839), "/tmp/runtime4760392921521798975.scm", 13516834);
-    Lit666 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 13533223), "/tmp/runtime4760392921521798975.scm", 13533218);
-    Lit667 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 13549607), "/tmp/runtime4760392921521798975.scm", 13549602);
-    Lit668 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 13565991), "/tmp/runtime4760392921521798975.scm", 13565986);
-    Lit669 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 13582375), "/tmp/runtime4760392921521798975.scm", 13582370);
-    Lit670 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 13598759), "/tmp/runtime4760392921521798975.scm", 13598754);
-    Lit671 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 13615143), "/tmp/runtime4760392921521798975.scm", 13615138);
-    Lit672 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 13631527), "/tmp/runtime4760392921521798975.scm", 13631522);
-    Lit673 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 13647911), "/tmp/runtime4760392921521798975.scm", 13647906);
-    Lit674 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 13664295), "/tmp/runtime4760392921521798975.scm", 13664290);
-    Lit675 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 13680679), "/tmp/runtime4760392921521798975.scm", 13680674);
-    Lit676 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 13697063), "/tmp/runtime4760392921521798975.scm", 13697058);
-    Lit677 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 13713447), "/tmp/runtime4760392921521798975.scm", 13713442);
-    Lit678 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 13729831), "/tmp/runtime4760392921521798975.scm", 13729826);
-    Lit679 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 13746215), "/tmp/runtime4760392921521798975.scm", 13746210);
-    Lit680 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 13762599), "/tmp/runtime4760392921521798975.scm", 13762594);
-    Lit681 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 13778983), "/tmp/runtime4760392921521798975.scm", 13778978);
-    Lit682 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 13795367), "/tmp/runtime4760392921521798975.scm", 13795362);
-    Lit683 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 13811751), "/tmp/runtime4760392921521798975.scm", 13811746);
-    Lit684 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 13828135), "/tmp/runtime4760392921521798975.scm", 13828130);
-    Lit685 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 13844519), "/tmp/runtime4760392921521798975.scm", 13844514);
-    Lit686 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 13860903), "/tmp/runtime4760392921521798975.scm", 13860898);
-    Lit687 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 13877287), "/tmp/runtime4760392921521798975.scm", 13877282);
-    Lit688 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 13893671), "/tmp/runtime4760392921521798975.scm", 13893666);
-    Lit689 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 13910055), "/tmp/runtime4760392921521798975.scm", 13910050);
-    Lit690 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 13926439), "/tmp/runtime4760392921521798975.scm", 13926434);
-    Lit691 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 13942823), "/tmp/runtime4760392921521798975.scm", 13942818);
-    Lit692 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 13959207), "/tmp/runtime4760392921521798975.scm", 13959202);
-    Lit693 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 13975591), "/tmp/runtime4760392921521798975.scm", 13975586);
-    Lit694 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 13991975), "/tmp/runtime4760392921521798975.scm", 13991970);
-    Lit695 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 14008359), "/tmp/runtime4760392921521798975.scm", 14008354);
-    Lit696 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 14024743), "/tmp/runtime4760392921521798975.scm", 14024738);
-    Lit697 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 14041127), "/tmp/runtime4760392921521798975.scm", 14041122);
-    Lit698 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 14057511), "/tmp/runtime4760392921521798975.scm", 14057506);
-    Lit699 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 14073895), "/tmp/runtime4760392921521798975.scm", 14073890);
-    Lit700 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 14090279), "/tmp/runtime4760392921521798975.scm", 14090274);
-    Lit701 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 14106663), "/tmp/runtime4760392921521798975.scm", 14106658);
-    Lit702 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 14123047), "/tmp/runtime4760392921521798975.scm", 14123042);
-    Lit703 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 14139431), "/tmp/runtime4760392921521798975.scm", 14139426);
-    Lit704 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 14155815), "/tmp/runtime4760392921521798975.scm", 14155810);
-    Lit705 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 14172199), "/tmp/runtime4760392921521798975.scm", 14172194);
-    Lit706 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 14188583), "/tmp/runtime4760392921521798975.scm", 14188578);
-    Lit707 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 14204967), "/tmp/runtime4760392921521798975.scm", 14204962);
-    Lit708 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 14221351), "/tmp/runtime4760392921521798975.scm", 14221346);
-    Lit709 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 14237735), "/tmp/runtime4760392921521798975.scm", 14237730);
-    Lit710 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 14254119), "/tmp/runtime4760392921521798975.scm", 14254114);
-    Lit711 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 14270503), "/tmp/runtime4760392921521798975.scm", 14270498);
-    Lit712 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 14286887), "/tmp/runtime4760392921521798975.scm", 14286882);
-    Lit713 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 14303271), "/tmp/runtime4760392921521798975.scm", 14303266);
-    Lit714 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 14319655), "/tmp/runtime4760392921521798975.scm", 14319650);
-    Lit715 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 14336039), "/tmp/runtime4760392921521798975.scm", 14336034);
-    Lit716 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 14352423), "/tmp/runtime4760392921521798975.scm", 14352418);
-    Lit717 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 14368807), "/tmp/runtime4760392921521798975.scm", 14368802);
-    Lit718 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 14385191), "/tmp/runtime4760392921521798975.scm", 14385186);
-    Lit719 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 14401575), "/tmp/runtime4760392921521798975.scm", 14401570);
-    Lit720 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 14417959), "/tmp/runtime4760392921521798975.scm", 14417954);
-    Lit721 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 14434343), "/tmp/runtime4760392921521798975.scm", 14434338);
-    Lit722 = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 14450727), "/tmp/runtime4760392921521798975.scm", 14450722);
+    Lit611 = typeList(listType, listType);
+    Lit612 = typeList(listType, listType);
+    Lit613 = typeList(listType, listType);
+    Lit614 = typeList(listType, listType);
+    Lit615 = typeList(listType, listType);
+    Lit616 = typeList(listType, listType);
+    Lit617 = typeList(listType, listType);
+    Lit618 = typeList(listType, listType);
+    Lit619 = typeList(listType, listType);
+    Lit620 = typeList(listType, listType);
+    Lit621 = typeList(listType, listType);
+    Lit622 = typeList(listType, listType);
+    Lit623 = typeList(listType, listType);
+    Lit624 = typeList(listType, listType);
+    Lit625 = typeList(listType, listType);
+    Lit626 = typeList(listType, listType);
+    Lit627 = typeList(listType, listType);
+    Lit628 = typeList(listType, listType);
+    Lit629 = typeList(listType, listType);
+    Lit630 = typeList(listType, listType);
+    Lit631 = typeList(listType, listType);
+    Lit632 = typeList(listType, listType);
+    Lit633 = typeList(listType, listType);
+    Lit634 = typeList(listType, listType);
+    Lit635 = typeList(listType, listType);
+    Lit636 = typeList(listType, listType);
+    Lit637 = typeList(listType, listType);
+    Lit638 = typeList(listType, listType);
+    Lit639 = typeList(listType, listType);
+    Lit640 = typeList(listType, listType);
+    Lit641 = typeList(listType, listType);
+    Lit642 = typeList(listType, listType);
+    Lit643 = typeList(listType, listType);
+    Lit644 = typeList(listType, listType);
+    Lit645 = typeList(listType, listType);
+    Lit646 = typeList(listType, listType);
+    Lit647 = typeList(listType, listType);
+    Lit648 = typeList(listType, listType);
+    Lit649 = typeList(listType, listType);
+    Lit650 = typeList(listType, listType);
+    Lit651 = typeList(listType, listType);
+    Lit652 = typeList(listType, listType);
+    Lit653 = typeList(listType, listType);
+    Lit654 = typeList(listType, listType);
+    Lit655 = typeList(listType, listType);
+    Lit656 = typeList(listType, listType);
+    Lit657 = typeList(listType, listType);
+    Lit658 = typeList(listType, listType);
+    Lit659 = typeList(listType, listType);
+    Lit660 = typeList(listType, listType);
+    Lit661 = typeList(listType, listType);
+    Lit662 = typeList(listType, listType);
+    Lit663 = typeList(listType, listType);
+    Lit664 = typeList(listType, listType);
+    Lit665 = typeList(listType, listType);
+    Lit666 = typeList(listType, listType);
+    Lit667 = typeList(listType, listType);
+    Lit668 = typeList(listType, listType);
+    Lit669 = typeList(listType, listType);
+    Lit670 = typeList(listType, listType);
+    Lit671 = typeList(listType, listType);
+    Lit672 = typeList(listType, listType);
+    Lit673 = typeList(listType, listType);
+    Lit674 = typeList(listType, listType);
+    Lit675 = typeList(listType, listType);
+    Lit676 = typeList(listType, listType);
+    Lit677 = typeList(listType, listType);
+    Lit678 = typeList(listType, listType);
+    Lit679 = typeList(listType, listType);
+    Lit680 = typeList(listType, listType);
+    Lit681 = typeList(listType, listType);
+    Lit682 = typeList(listType, listType);
+    Lit683 = typeList(listType, listType);
+    Lit684 = typeList(listType, listType);
+    Lit685 = typeList(listType, listType);
+    Lit686 = typeList(listType, listType);
+    Lit687 = typeList(listType, listType);
+    Lit688 = typeList(listType, listType);
+    Lit689 = typeList(listType, listType);
+    Lit690 = typeList(listType, listType);
+    Lit691 = typeList(listType, listType);
+    Lit692 = typeList(listType, listType);
+    Lit693 = typeList(listType, listType);
+    Lit694 = typeList(listType, listType);
+    Lit695 = typeList(listType, listType);
+    Lit696 = typeList(listType, listType);
+    Lit697 = typeList(listType, listType);
+    Lit698 = typeList(listType, listType);
+    Lit699 = typeList(listType, listType);
+    Lit700 = typeList(listType, listType);
+    Lit701 = typeList(listType, listType);
+    Lit702 = typeList(listType, listType);
+    Lit703 = typeList(listType, listType);
+    Lit704 = typeList(listType, listType);
+    Lit705 = typeList(listType, listType);
+    Lit706 = typeList(listType, listType);
+    Lit707 = typeList(listType, listType);
+    Lit708 = typeList(listType, listType);
+    Lit709 = typeList(listType, listType);
+    Lit710 = typeList(listType, listType);
+    Lit711 = typeList(listType, listType);
+    Lit712 = typeList(listType, listType);
+    Lit713 = typeList(listType, listType);
+    Lit714 = typeList(listType, listType);
+    Lit715 = typeList(listType, listType);
+    Lit716 = typeList(listType, listType);
+    Lit717 = typeList(listType, listType);
+    Lit718 = typeList(listType, listType);
+    Lit719 = typeList(listType, listType);
+    Lit720 = typeList(listType, listType);
+    Lit721 = typeList(listType, listType);
+    Lit722 = typeList(listType, listType);
     Lit723 = SimpleSymbol.valueOf("bitkiler$Initialize");
     Lit724 = SimpleSymbol.valueOf("Initialize");
     Lit725 = new FString("HorizontalArrangement");
@@ -3948,20 +2350,16 @@ public class bitkiler extends Form implements Runnable {
     Lit948 = IntNum.make(16);
     Lit949 = IntNum.make(0xFF000000);
     Lit950 = new FString("com.google.appinventor.components.runtime.Button");
-    Lit951 = PairWithPosition.make(Lit591, PairWithPosition.make(Lit591, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 18202665), "/tmp/runtime4760392921521798975.scm", 18202658);
-    Lit952 = PairWithPosition.make(Lit591, PairWithPosition.make(Lit591, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 18219049), "/tmp/runtime4760392921521798975.scm", 18219042);
+    Lit951 = typeList(Lit591, Lit591);
+    Lit952 = typeList(Lit591, Lit591);
     Lit953 = SimpleSymbol.valueOf("yarimx$Click");
     Lit954 = new FString("Button");
     Lit955 = SimpleSymbol.valueOf("ikikati");
     Lit956 = IntNum.make(0xFF43A047);
     Lit957 = IntNum.make(0xFFFFFDE7);
     Lit958 = new FString("com.google.appinventor.components.runtime.Button");
-    Lit959 = PairWithPosition.make(Lit591, PairWithPosition.make(Lit591, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 18333737), "/tmp/runtime4760392921521798975.scm", 18333730);
-    Lit960 = PairWithPosition.make(Lit591, PairWithPosition.make(Lit591, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 18350121), "/tmp/runtime4760392921521798975.scm", 18350114);
+    Lit959 = typeList(Lit591, Lit591);
+    Lit960 = typeList(Lit591, Lit591);
     Lit961 = SimpleSymbol.valueOf("ikikati$Click");
     Lit962 = new FString("VerticalArrangement");
     Lit963 = SimpleSymbol.valueOf("Vertical_Arrangement2_copy_copy_copy_copy");
@@ -3978,8 +2376,7 @@ public class bitkiler extends Form implements Runnable {
     Lit974 = SimpleSymbol.valueOf("anasayfa_copy");
     Lit975 = IntNum.make(48);
     Lit976 = new FString("com.google.appinventor.components.runtime.Button");
-    Lit977 = PairWithPosition.make(Lit587, PairWithPosition.make(anyType, LList.Empty,
-        "/tmp/runtime4760392921521798975.scm", 18628647), "/tmp/runtime4760392921521798975.scm", 18628642);
+    Lit977 = typeList(Lit587, anyType);
     Lit978 = SimpleSymbol.valueOf("anasayfa_copy$Click");
     Lit979 = new FString("Button");
     Lit980 = SimpleSymbol.valueOf("listegeri");
@@ -4021,6 +2418,15 @@ public class bitkiler extends Form implements Runnable {
     Lit1016 = SimpleSymbol.valueOf("dispatchEvent");
     Lit1017 = SimpleSymbol.valueOf("dispatchGenericEvent");
     Lit1018 = SimpleSymbol.valueOf("lookup-handler");
+  }
+
+  /** A type list: the given types, in order, chained into PairWithPosition cells. */
+  private static PairWithPosition typeList(Object... types) {
+    Object list = LList.Empty;
+    for (int i = types.length - 1; i >= 0; i--) {
+      list = PairWithPosition.make(types[i], list);
+    }
+    return (PairWithPosition) list;
   }
 
     /**
