@@ -2,7 +2,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.Gravity;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
@@ -82,13 +81,5 @@ public abstract class Arrangement extends VisibleComponent implements ComponentC
 
   public int BackgroundColor() {
     return backgroundColor;
-  }
-
-  public void Visible(boolean visible) {
-    view.setVisibility(visible ? View.VISIBLE : View.GONE);
-  }
-
-  public boolean Visible() {
-    return view.getVisibility() == View.VISIBLE;
   }
 }

@@ -1,8 +1,6 @@
 // Stands in for the component runtime's Button: a button whose click raises its Click event.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
-
 public class Button extends TextComponent {
   private int backgroundColor;
 
@@ -22,13 +20,5 @@ public class Button extends TextComponent {
 
   public int BackgroundColor() {
     return backgroundColor;
-  }
-
-  public void Visible(boolean visible) {
-    view.setVisibility(visible ? View.VISIBLE : View.GONE);
-  }
-
-  public boolean Visible() {
-    return view.getVisibility() == View.VISIBLE;
   }
 }

@@ -28,6 +28,14 @@ public abstract class VisibleComponent implements Component {
     return view;
   }
 
+  public void Visible(boolean visible) {
+    view.setVisibility(visible ? View.VISIBLE : View.GONE);
+  }
+
+  public boolean Visible() {
+    return view.getVisibility() == View.VISIBLE;
+  }
+
   public void Width(int width) {
     this.width = width;
     applySize();
