@@ -1379,7 +1379,7 @@ public class bitkiler$frame extends ModuleBody
     case 151: 
       return bitkiler.buildTaxolNotesList();
     case 152: 
-      return bitkiler.buildTomusTriticumTaxaceaeList();
+      return bitkiler.buildTomusTriticumTaxusList();
     case 153: 
       return bitkiler.buildDioscoreaceaeList();
     case 154: 

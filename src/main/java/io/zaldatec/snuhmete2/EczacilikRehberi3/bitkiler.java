@@ -2922,7 +2922,7 @@ static ModuleMethod lambda$Fn18;
       LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair = LList.list1("\u0130\u011fnemsi, i\u011fne \u015feklinde"),
           "\u0130pliksi, iplik \u015feklinde", "\u015eeritsi, \u015ferit \u015feklinde",
           "Oval, yumurtan\u0131n boyuna kesiti \u015feklinde",
-          "Oval, yumurtan\u0131n boyuna kesiti \u015feklinde"),
+          "Ters yumurta \u015feklinde"),
           "Dikd\u00f6rtgensi, fakat k\u00f6\u015feler yuvarlak", "Elips \u015feklinde",
           "M\u0131zrak \u015feklinde", "Kalp \u015feklinde"), "Ters kalp \u015feklinde",
           "B\u00f6brek \u015feklinde", "Yuvarlak\u00e7a", "Tamamen yuvarlak \u015fekilde"),
@@ -4338,14 +4338,14 @@ static ModuleMethod lambda$Fn18;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit550,
           runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-          LList.list3("Tomus communis", "Triticum sativum", "Taxaceae"), Lit551, "make a list")), $result);
+          LList.list3("Tomus communis", "Triticum sativum", "Taxus baccata"), Lit551, "make a list")), $result);
     } else {
       addToGlobalVars(Lit550, lambda$Fn135);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit553,
           runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-          LList.list3("Dioscoreaceae", "Gramineae(Poaceae)", "Taxus baccata"), Lit554, "make a list")),
+          LList.list3("Dioscoreaceae", "Gramineae(Poaceae)", "Taxaceae"), Lit554, "make a list")),
           $result);
     } else {
       addToGlobalVars(Lit553, lambda$Fn136);
@@ -5078,7 +5078,7 @@ static ModuleMethod lambda$Fn18;
         LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(list,
                 "İpliksi, iplik şeklinde", "Şeritsi, şerit şeklinde",
                 "Oval, yumurtanın boyuna kesiti şeklinde",
-                "Oval, yumurtanın boyuna kesiti şeklinde"),
+                "Ters yumurta şeklinde"),
                 "Dikdörtgensi, fakat köşeler yuvarlak", "Elips şeklinde",
                 "Mızrak şeklinde", "Kalp şeklinde"), "Ters kalp şeklinde",
                 "Böbrek şeklinde", "Yuvarlakça", "Tamamen yuvarlak şekilde"),
@@ -6176,12 +6176,12 @@ static ModuleMethod lambda$Fn18;
         return runtime.callYailPrimitive(listMethod, items, Lit549, "make a list");
     }
 
-    static Object buildTomusTriticumTaxaceaeList() throws Throwable {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Tomus communis", "Triticum sativum", "Taxaceae"), Lit552, "make a list");
+    static Object buildTomusTriticumTaxusList() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Tomus communis", "Triticum sativum", "Taxus baccata"), Lit552, "make a list");
     }
 
     static Object buildDioscoreaceaeList() throws Throwable {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Dioscoreaceae", "Gramineae(Poaceae)", "Taxus baccata"), Lit555, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Dioscoreaceae", "Gramineae(Poaceae)", "Taxaceae"), Lit555, "make a list");
     }
 
     static Object buildRhizomeAmylumDashesList() throws Throwable {

@@ -86,6 +86,9 @@ public class BitkilerTest {
         "<html>  \u2022 K\u00f6k ve rizomlar\u0131nda bulunan triterpenik saponozitler =>  ekspektoran olarak kullan\u0131l\u0131r.<br />   </html>");
     // The second plant of the combined Latin list is the A group's; the 17th is the first of B.
     assertEquals("Betula spec.", item(global(bitkiler.Lit24), 17));
+    // Each leaf shape has its own description: Obovat (5th) is not Ovat's (4th) repeated.
+    assertEquals("Oval, yumurtan\u0131n boyuna kesiti \u015feklinde", item(global(bitkiler.Lit18), 4));
+    assertEquals("Ters yumurta \u015feklinde", item(global(bitkiler.Lit18), 5));
   }
 
   @Test
