@@ -1113,15 +1113,15 @@ public class bitkiler$frame extends ModuleBody
       this.$main.$define();
       return Values.empty;
     case 19: 
-      return bitkiler.emptyString();
+      return bitkiler.selectedImage();
     case 20: 
       return bitkiler.venationImageUrls();
     case 21: 
-      return bitkiler.emptyString2();
+      return bitkiler.selectedName();
     case 22: 
       return bitkiler.venationNames();
     case 23: 
-      return bitkiler.emptyString3();
+      return bitkiler.selectedDescription();
     case 24: 
       return bitkiler.venationDescriptions();
     case 25: 
@@ -1131,9 +1131,9 @@ public class bitkiler$frame extends ModuleBody
     case 27: 
       return bitkiler.leafShapeNames();
     case 28: 
-      return bitkiler.plantSpeciesNames();
+      return bitkiler.aLatinNames();
     case 29: 
-      return bitkiler.plantFamilyNames();
+      return bitkiler.aFamilies();
     case 30: 
       return bitkiler.aDrugNames();
     case 31: 
@@ -1157,7 +1157,7 @@ public class bitkiler$frame extends ModuleBody
     case 40: 
       return bitkiler.bImageUrls();
     case 41: 
-      return bitkiler.cSpeciesNames();
+      return bitkiler.cLatinNames();
     case 42: 
       return bitkiler.bFirstNumbers();
     case 43: 
@@ -1173,9 +1173,9 @@ public class bitkiler$frame extends ModuleBody
     case 48: 
       return bitkiler.cImageUrls();
     case 49: 
-      return bitkiler.cLatinNames();
+      return bitkiler.cFirstNumbers();
     case 50: 
-      return bitkiler.cLatinNamesAlt();
+      return bitkiler.cSecondNumbers();
     case 51: 
       return bitkiler.cUses();
     case 52: 
@@ -1189,19 +1189,19 @@ public class bitkiler$frame extends ModuleBody
     case 56: 
       return bitkiler.dImageUrls();
     case 57: 
-      return bitkiler.eLatinNames();
+      return bitkiler.dFirstNumbers();
     case 58: 
-      return bitkiler.eLatinNamesAlt();
+      return bitkiler.eLatinNames();
     case 59: 
-      return bitkiler.eLatinNamesMixed();
+      return bitkiler.dSecondNumbers();
     case 60: 
       return bitkiler.eFamilies();
     case 61: 
-      return bitkiler.eUses();
+      return bitkiler.dUses();
     case 62: 
       return bitkiler.eDrugNames();
     case 63: 
-      return bitkiler.eLocalNames();
+      return bitkiler.eTurkishNames();
     case 64: 
       return bitkiler.eImageUrls();
     case 65: 
@@ -1209,7 +1209,7 @@ public class bitkiler$frame extends ModuleBody
     case 66: 
       return bitkiler.eSecondNumbers();
     case 67: 
-      return bitkiler.eDescriptions();
+      return bitkiler.eUses();
     case 68: 
       return bitkiler.fLatinNames();
     case 69: 
@@ -1217,7 +1217,7 @@ public class bitkiler$frame extends ModuleBody
     case 70: 
       return bitkiler.fDrugNames();
     case 71: 
-      return bitkiler.fCommonNames();
+      return bitkiler.fTurkishNames();
     case 72: 
       return bitkiler.fImageUrls();
     case 73: 
@@ -1227,13 +1227,13 @@ public class bitkiler$frame extends ModuleBody
     case 75: 
       return bitkiler.gLatinNames();
     case 76: 
-      return bitkiler.fDescriptions();
+      return bitkiler.fUses();
     case 77: 
       return bitkiler.gFamilies();
     case 78: 
       return bitkiler.gDrugNames();
     case 79: 
-      return bitkiler.gCommonNames();
+      return bitkiler.gTurkishNames();
     case 80: 
       return bitkiler.gImageUrls();
     case 81: 
@@ -1243,13 +1243,13 @@ public class bitkiler$frame extends ModuleBody
     case 83: 
       return bitkiler.hLatinNames();
     case 84: 
-      return bitkiler.gDescriptions();
+      return bitkiler.gUses();
     case 85: 
       return bitkiler.hFamilies();
     case 86: 
       return bitkiler.hDrugNames();
     case 87: 
-      return bitkiler.hCommonNames();
+      return bitkiler.hTurkishNames();
     case 88: 
       return bitkiler.hImageUrls();
     case 89: 
@@ -1257,7 +1257,7 @@ public class bitkiler$frame extends ModuleBody
     case 90: 
       return bitkiler.hSecondNumbers();
     case 91: 
-      return bitkiler.hDescriptions();
+      return bitkiler.hUses();
     case 92: 
       return bitkiler.iLatinNames();
     case 93: 
@@ -1265,63 +1265,63 @@ public class bitkiler$frame extends ModuleBody
     case 94: 
       return bitkiler.iDrugNames();
     case 95: 
-      return bitkiler.iCommonNames();
+      return bitkiler.iTurkishNames();
     case 96: 
-      return bitkiler.letterIImageUrls();
+      return bitkiler.iImageUrls();
     case 97: 
-      return bitkiler.letterJLatinNames();
+      return bitkiler.jLatinNames();
     case 98: 
-      return bitkiler.letterIFirstNumbers();
+      return bitkiler.iFirstNumbers();
     case 99: 
-      return bitkiler.letterJFamilies();
+      return bitkiler.jFamilies();
     case 100: 
-      return bitkiler.letterJDrugs();
+      return bitkiler.jDrugNames();
     case 101: 
-      return bitkiler.letterISecondNumbers();
+      return bitkiler.iSecondNumbers();
     case 102: 
-      return bitkiler.letterIDescriptions();
+      return bitkiler.iUses();
     case 103: 
-      return bitkiler.letterJTurkishNames();
+      return bitkiler.jTurkishNames();
     case 104: 
-      return bitkiler.letterJImageUrls();
+      return bitkiler.jImageUrls();
     case 105: 
-      return bitkiler.letterJFirstNumbers();
+      return bitkiler.jFirstNumbers();
     case 106: 
-      return bitkiler.letterLLatinNames();
+      return bitkiler.lLatinNames();
     case 107: 
-      return bitkiler.letterJSecondNumbers();
+      return bitkiler.jSecondNumbers();
     case 108: 
-      return bitkiler.letterJDescriptions();
+      return bitkiler.jUses();
     case 109: 
-      return bitkiler.letterLFamilies();
+      return bitkiler.lFamilies();
     case 110: 
-      return bitkiler.letterLDrugs();
+      return bitkiler.lDrugNames();
     case 111: 
-      return bitkiler.letterLTurkishNames();
+      return bitkiler.lTurkishNames();
     case 112: 
-      return bitkiler.letterLImageUrls();
+      return bitkiler.lImageUrls();
     case 113: 
-      return bitkiler.letterMLatinNames();
+      return bitkiler.mLatinNames();
     case 114: 
-      return bitkiler.letterLFirstNumbers();
+      return bitkiler.lFirstNumbers();
     case 115: 
-      return bitkiler.letterLSecondNumbers();
+      return bitkiler.lSecondNumbers();
     case 116: 
-      return bitkiler.letterMFamilies();
+      return bitkiler.mFamilies();
     case 117: 
-      return bitkiler.letterLDescriptions();
+      return bitkiler.lUses();
     case 118: 
-      return bitkiler.letterMDrugs();
+      return bitkiler.mDrugNames();
     case 119: 
-      return bitkiler.letterMTurkishNames();
+      return bitkiler.mTurkishNames();
     case 120: 
-      return bitkiler.letterMImageUrls();
+      return bitkiler.mImageUrls();
     case 121: 
-      return bitkiler.letterMFirstNumbers();
+      return bitkiler.mFirstNumbers();
     case 122: 
-      return bitkiler.letterMSecondNumbers();
+      return bitkiler.mSecondNumbers();
     case 123: 
-      return bitkiler.letterMDescriptions();
+      return bitkiler.mUses();
     case 124: 
       return bitkiler.nLatinNames();
     case 125: 
@@ -1339,7 +1339,7 @@ public class bitkiler$frame extends ModuleBody
     case 131: 
       return bitkiler.nSecondNumbers();
     case 132: 
-      return bitkiler.nDescriptions();
+      return bitkiler.nUses();
     case 133: 
       return bitkiler.oFamilies();
     case 134: 
@@ -1363,45 +1363,45 @@ public class bitkiler$frame extends ModuleBody
     case 143: 
       return bitkiler.pImageUrls();
     case 144: 
-      return bitkiler.oDescriptions();
+      return bitkiler.oUses();
     case 145: 
       return bitkiler.pFirstNumbers();
     case 146: 
       return bitkiler.pSecondNumbers();
     case 147: 
-      return bitkiler.buildTerminologyList();
+      return bitkiler.pUses();
     case 148: 
-      return bitkiler.buildEmptyPairListA();
+      return bitkiler.tEmpty1();
     case 149: 
-      return bitkiler.buildEmptyPairListB();
+      return bitkiler.tEmpty2();
     case 150: 
-      return bitkiler.buildRhizomeAmylumList();
+      return bitkiler.tShortDrugNames();
     case 151: 
-      return bitkiler.buildTaxolNotesList();
+      return bitkiler.tUses();
     case 152: 
-      return bitkiler.buildTomusTriticumTaxusList();
+      return bitkiler.tLatinNames();
     case 153: 
-      return bitkiler.buildDioscoreaceaeList();
+      return bitkiler.tFamilies();
     case 154: 
-      return bitkiler.buildRhizomeAmylumDashesList();
+      return bitkiler.tDrugNames();
     case 155: 
-      return bitkiler.buildDovulmusBugdayPorsukList();
+      return bitkiler.tTurkishNames();
     case 156: 
-      return bitkiler.buildVanillaPlanifoliaList();
+      return bitkiler.vLatinNames();
     case 157: 
-      return bitkiler.buildOrchidaceaeList();
+      return bitkiler.vFamilies();
     case 158: 
-      return bitkiler.buildFructusVanillaeList();
+      return bitkiler.vDrugNames();
     case 159: 
-      return bitkiler.buildVanilyaList();
+      return bitkiler.vTurkishNames();
     case 160: 
-      return bitkiler.buildZingiberZeaList();
+      return bitkiler.zLatinNames();
     case 161: 
-      return bitkiler.buildZingiberaceaeGramineaeList();
+      return bitkiler.zFamilies();
     case 162: 
-      return bitkiler.buildZencefilMisirList();
+      return bitkiler.zTurkishNames();
     case 163: 
-      return bitkiler.buildRhizomaZingiberList();
+      return bitkiler.zDrugNames();
     case 164: 
       return bitkiler.setFormProperties();
     case 165: 

@@ -5004,24 +5004,24 @@ static ModuleMethod lambda$Fn18;
  * parallel groups: families with species, leaf shape names with their descriptions and image URLs,
  * and venation names with their descriptions and image URLs.
  */
-    static String emptyString() {
+    static String selectedImage() {
         return "";
     }
 
-    static String emptyString2() {
+    static String selectedName() {
         return "";
     }
 
-    static String emptyString3() {
+    static String selectedDescription() {
         return "";
     }
 
     /**
-     * Returns 16 family names, in the same order as plantSpeciesNames, so entry i here belongs to
+     * Returns 16 family names, in the same order as aLatinNames, so entry i here belongs to
      * species entry i. Adding or removing an entry in only one of the two lists shifts every later
      * pairing.
      */
-    static Object plantFamilyNames() throws Throwable {
+    static Object aFamilies() throws Throwable {
         Pair list = LList.list1("Araceae");
         // Each chain4 appends four values after the pair it is given and returns the new last
         // pair, and chain1 appends one. Nesting the calls therefore continues the list where the
@@ -5038,9 +5038,9 @@ static ModuleMethod lambda$Fn18;
 
     /**
      * Sixteen species names, built the same way (1 + 12 + 3 = 16) and aligned by position with
-     * plantFamilyNames.
+     * aFamilies.
      */
-    static Object plantSpeciesNames() throws Throwable {
+    static Object aLatinNames() throws Throwable {
         Pair list = LList.list1("Acorus calamus");
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(list,
                 "Agropyron repens", "Areca catechu", "Aleo spec.", "Allium cepa"), "Allium sativum",
@@ -5312,7 +5312,7 @@ static ModuleMethod lambda$Fn18;
     return runtime.callYailPrimitive(make$Mnyail$Mnlist, pair, Lit91, "make a list");
   }
 
-  static Object cSpeciesNames() throws Throwable {
+  static Object cLatinNames() throws Throwable {
     ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
     Pair pair;
     LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair = LList.list1("Cedrus libani"),
@@ -5419,7 +5419,7 @@ static ModuleMethod lambda$Fn18;
     return runtime.callYailPrimitive(make$Mnyail$Mnlist, pair, Lit119, "make a list");
   }
 
-  static Object cLatinNames() throws Throwable {
+  static Object cFirstNumbers() throws Throwable {
     ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
     Pair pair;
     // Chained the same way, this gives 21 entries. Lit122 sits at positions 2 and 11 and
@@ -5431,13 +5431,13 @@ static ModuleMethod lambda$Fn18;
   }
 
   /**
-   * Holds the same number of entries as cLatinNames and cImageUrls.
+   * Holds the same number of entries as cFirstNumbers and cImageUrls.
    */
-  static Object cLatinNamesAlt() throws Throwable {
+  static Object cSecondNumbers() throws Throwable {
     ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
     Pair pair;
     // Also 21 entries. Lit151 appears at positions 10 and 16, and Lit132 is shared
-    // with cLatinNames (position 13 there, 20 here).
+    // with cFirstNumbers (position 13 there, 20 here).
     LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair = LList.list1(Lit142), Lit143, Lit144,
         Lit145, Lit146), Lit147, Lit148, Lit149, Lit150), Lit151, Lit152, Lit153, Lit154),
         Lit155, Lit156, Lit151, Lit157), Lit158, Lit159, Lit132, Lit160);
@@ -5507,22 +5507,22 @@ static ModuleMethod lambda$Fn18;
   /**
    * Three numeric entries, built the same way as the D lists.
    */
-  static Object eLatinNames() throws Throwable {
+  static Object dFirstNumbers() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit182, Lit183, Lit184), Lit186, "make a list");
   }
 
   /**
-   * eLatinNamesAlt, eFamilies, eDrugNames and eLocalNames each hold four entries aligned by
+   * eLatinNames, eFamilies, eDrugNames and eTurkishNames each hold four entries aligned by
    * position. Index 1 is Erythroxylon coca, Erythroxlaceae, Folia cocae and Koka yaprağı.
    */
-  static Object eLatinNamesAlt() throws Throwable {
+  static Object eLatinNames() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Erythroxylon coca", "Eucalyptus globulus", "Eugenia caryophyllata", "Ecballium elateriım"), Lit189, "make a list");
   }
 
   /**
-   * Three entries; Lit152 here is also position 11 of cLatinNamesAlt.
+   * Three entries; Lit152 here is also position 11 of cSecondNumbers.
    */
-  static Object eLatinNamesMixed() throws Throwable {
+  static Object dSecondNumbers() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit51, Lit191, Lit152), Lit193, "make a list");
   }
 
@@ -5530,7 +5530,7 @@ static ModuleMethod lambda$Fn18;
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Erythroxlaceae", "Eucalyptus", "Eucalyptus", "Cucurbitaceae"), Lit196, "make a list");
   }
 
-  static Object eUses() throws Throwable {
+  static Object dUses() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("<html>  • Veterinerlikta hayvanların vücut parazitlerini öldürmek için uygulanır.<br /> • Tohumlar ve bitki çok zehirlidir. <br />  </html>", "<html>  • Antispazmodik etkilidir. <br />   </html>", "<html>  • Kalp heterozitleri içerir => Kalbi kuvvetlendirir, hareketlerini düzenler, ödem boşaltır. <br />   </html>"), Lit199, "make a list");
   }
 
@@ -5542,7 +5542,7 @@ static ModuleMethod lambda$Fn18;
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Folia cocae", "Folia eucalypti T.K Oleum eucalypti T.K", "Flores caryophylii T.K Oleum caryophylii T.K", "------------------------"), Lit202, "make a list");
   }
 
-  static Object eLocalNames() throws Throwable {
+  static Object eTurkishNames() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Koka yaprağı", "Okaliptus", "Karanfil ağacı", "Eşek hıyarı"), Lit205, "make a list");
   }
 
@@ -5569,11 +5569,11 @@ static ModuleMethod lambda$Fn18;
   }
 
   /**
-   * Descriptions are HTML fragments that use <br /> to separate bullet lines. The text between
+   * The uses are HTML fragments that use <br /> to separate bullet lines. The text between
    * <html> tags is a single entry, so extra bullets go inside the same string, not as a new
    * element.
    */
-  static Object eDescriptions() throws Throwable {
+  static Object eUses() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(
         "<html>  \u2022 Kokain alkaloiai i\u00e7erir => Alkaloid uyu\u015fturucu ve lokal anestezik etkilidir. <br />   </html>",
         "<html>  \u2022 Oleum Eucalypti T.K => Deri ve solunum sistemi hastal\u0131klar\u0131nda antiseptik olarak kullan\u0131l\u0131r.  Di\u015f macunu, gargara gibi bir\u00e7ok preparat\u0131n bile\u015fimine girer.<br />   </html>",
@@ -5603,7 +5603,7 @@ static ModuleMethod lambda$Fn18;
         "make a list");
   }
 
-  static Object fCommonNames() throws Throwable {
+  static Object fTurkishNames() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Avrupa kay\u0131n\u0131", "\u015eahtere", "\u00c7ilek", "Di\u015f budak"), Lit234, "make a list");
   }
 
@@ -5629,7 +5629,7 @@ static ModuleMethod lambda$Fn18;
         "make a list");
   }
 
-  static Object fDescriptions() throws Throwable {
+  static Object fUses() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(
         "<html>  \u2022 Romatizmada ve deri hastal\u0131klar\u0131nda kullan\u0131l\u0131r. <br />   </html>",
         "<html>  \u2022 kan temizleyici, idrar s\u00f6kt\u00fcr\u00fcc\u00fc, kuvvet verici \u00f6zellikleri vard\u0131r. <br />   </html>",
@@ -5647,7 +5647,7 @@ static ModuleMethod lambda$Fn18;
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Folium ginkgo Ginkgo flavonozitleri", "Radix saponariae albae", "----------------------", "Oleum gossypii"), Lit260, "make a list");
   }
 
-  static Object gCommonNames() throws Throwable {
+  static Object gTurkishNames() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Japon eri\u011fi", "\u00c7\u00f6ven otu", "Meyan", "Hidrofil pamuk"), Lit263, "make a list");
   }
 
@@ -5677,7 +5677,7 @@ static ModuleMethod lambda$Fn18;
     return runtime.callYailPrimitive(method, names, Lit283, "make a list");
   }
 
-  static Object gDescriptions() throws Throwable {
+  static Object gUses() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(
         "<html>  <font color=\"blue\">Damar geni\u015fletici etkisi nedeniyle; </font> <br />  => \u0130leri ya\u015flarda g\u00f6r\u00fclen unutkanl\u0131k <br />  => Bunama <br />  => Haf\u0131za kayb\u0131 <br />  => \u0130\u015fitme kayb\u0131 <br />  => Kulak \u00e7\u0131nlamas\u0131 <br />  => Vertigo  <br /> hastal\u0131klar\u0131nda kullan\u0131l\u0131r.<br />   </html>",
         "<html>  \u2022 K\u00f6kler, saponozit (saponin) bak\u0131m\u0131ndan zengindir. <br /> \u2022 Ta\u015f\u0131d\u0131\u011f\u0131 saponozitlerden dolay\u0131 k\u00f6p\u00fcr\u00fcc\u00fcd\u00fcr, temizleyici ve em\u00fclgat\u00f6r olarak ve saponozit elde etmede yararlan\u0131l\u0131r. <br />  </html>",
@@ -5703,7 +5703,7 @@ static ModuleMethod lambda$Fn18;
     return runtime.callYailPrimitive(method, drugs, Lit292, "make a list");
   }
 
-  static Object hCommonNames() throws Throwable {
+  static Object hTurkishNames() throws Throwable {
     ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair names = LList.list1("Siyah \u00e7\u00f6pleme");
     LList.chain1(LList.chain4(names, "\u00c7\u00f6pleme, boh\u00e7a otu", "Cad\u0131 f\u0131nd\u0131\u011f\u0131", "Sar\u0131 kantaron", "\u015eolmogra ya\u011f\u0131"), "Ban otu");
@@ -5735,7 +5735,7 @@ static ModuleMethod lambda$Fn18;
     return runtime.callYailPrimitive(method, numbers, Lit309, "make a list");
   }
 
-  static Object hDescriptions() throws Throwable {
+  static Object hUses() throws Throwable {
     ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair descriptions = LList.list1("<html>   \u2022 Hellebrozit adl\u0131 heterozit => kalp kuvvetlendirici etki g\u00f6sterir.<br />    </html>");
     // The fifth entry is a dotted placeholder for Hydnocarpus kurzii, so the sixth description
@@ -5761,13 +5761,13 @@ static ModuleMethod lambda$Fn18;
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Rhizoma iridis", "Fructus anisi stellati T.K Oleum anisi stellati"), Lit321, "make a list");
   }
 
-  static Object iCommonNames() throws Throwable {
+  static Object iTurkishNames() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("S\u00fcsen", "Y\u0131ld\u0131z anasonu"), Lit324, "make a list");
   }
 
 // Builds the per-letter plant lists: Latin names, families, drugs, Turkish names, descriptions, image URLs
 // and two number lists per letter.
-  static Object letterIImageUrls() throws Throwable {
+  static Object iImageUrls() throws Throwable {
     // The PairWithPosition field is callYailPrimitive's argument-type list and needs one entry per
     // list element. Adding or dropping an element without resizing it makes the call fail with a
     // wrong-argument-count error, which "make a list" names as the failing block.
@@ -5779,78 +5779,78 @@ static ModuleMethod lambda$Fn18;
    * families, Folia juglandis in the drugs and Ceviz in the Turkish names. Every list for a letter
    * must keep the same length and order.
    */
-  static Object letterJLatinNames() throws Throwable {
+  static Object jLatinNames() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Juniperus oxycedrus", "Juniperus communis", "Juniperus sabina", "Juglans regia"), Lit330, "make a list");
   }
 
-  static Object letterIFirstNumbers() throws Throwable {
+  static Object iFirstNumbers() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit332, Lit333), Lit335, "make a list");
   }
 
-  static Object letterJFamilies() throws Throwable {
+  static Object jFamilies() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Cupressaceae", "Cupressaceae", "Cupressaceae", "Juglandaceae"), Lit338, "make a list");
   }
 
-  static Object letterJDrugs() throws Throwable {
+  static Object jDrugNames() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Pix juniperi T.K Oleum cadinum", "Fructus juniperi T.K Oleum juniperi", "Summitates sabinae oleum sabinae", "Folia juglandis"), Lit341, "make a list");
   }
 
-  static Object letterISecondNumbers() throws Throwable {
+  static Object iSecondNumbers() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit343, Lit344), Lit346, "make a list");
   }
 
-  static Object letterIDescriptions() throws Throwable {
+  static Object iUses() throws Throwable {
     // Each description is an HTML fragment wrapped in <html>...</html>, with <br /> between
     // bullets and font tags for colored text. Attribute quotes are escaped as \" inside the Java
     // literal.
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("<html>   • Uçucu yağ ve müsilaj içerir; uçucu yağda bulunan başlıca bileşik <font color=\"red\">iron</font>\'dur. <br /> • Drog özellikle parfümeri sanayiinde kullanılır. <br /> • Ekspektoran bir karışım olan Species Pectorales (T.K.) ile diş tozlarının hazırlanmasında da kullanılır. <br />  </html>", "<html>   • Oleum Anisi stellati => Anetol bakımından zengindir ve anason kokuludur. Anason gibi stomaşik ve karminatif etkilidir. <br />   </html>"), Lit349, "make a list");
   }
 
-  static Object letterJTurkishNames() throws Throwable {
+  static Object jTurkishNames() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Katran ağacı", "Adi ardıç", "Sabin ardıcı", "Ceviz"), Lit352, "make a list");
   }
 
-  static Object letterJImageUrls() throws Throwable {
+  static Object jImageUrls() throws Throwable {
     // The fourth URL, for Juglans regia, is an empty string, which keeps this list at four entries
     // like the other J lists.
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/bitkiler%2FJ%2FJUN%C4%B0PERUSOXYCEDRUS.PNG?alt=media&token=YOUR_DOWNLOAD_TOKEN", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/bitkiler%2FJ%2Fjuniperuscommunis.PNG?alt=media&token=YOUR_DOWNLOAD_TOKEN", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/bitkiler%2FJ%2Fjuniperussabina.PNG?alt=media&token=YOUR_DOWNLOAD_TOKEN", ""), Lit355, "make a list");
   }
 
-  static Object letterJFirstNumbers() throws Throwable {
+  static Object jFirstNumbers() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Lit145, Lit127, Lit357, Lit358), Lit360, "make a list");
   }
 
-  static Object letterLLatinNames() throws Throwable {
+  static Object lLatinNames() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Laurus nobilis", "Liquidambar orientalis", "Linum usitatissimum", "Lavandula sp."), Lit363, "make a list");
   }
 
-  static Object letterJSecondNumbers() throws Throwable {
-    // The fourth slot is Lit358, so this list and letterJFirstNumbers hold the same
+  static Object jSecondNumbers() throws Throwable {
+    // The fourth slot is Lit358, so this list and jFirstNumbers hold the same
     // value at that position.
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Lit365, Lit183, Lit366, Lit358), Lit368, "make a list");
   }
 
-  static Object letterJDescriptions() throws Throwable {
+  static Object jUses() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("<html>   • Pix Juniperi T.K. =>  cilt hastalıklarında kullanılır, kuvvetli antiseptiktir.<br />   </html>", "<html>   • Fructus Juniperi T.K. => Diüretik, tonik, stomaşik. Alkollü içki hazırlanmasında kullanılır.<br /> • Oleum Juniperi => Diüretik, emanagog. Haricen nevraljide ve romatizmal ağrılarda kullanılır.  </html>", "<html>   • Oleum Sabinae => Düşük dozlarda emanogog etkilidir, yüksek dozda abortus etkenidir, toksiktir. <br />   </html>", "<html>   • Folia Juglandis => Tanen, uçucu yağ, acı madde ve yuglon bulunur. <br /> • Astrenjan ve tonik olarak kullanılır. <br /> • Ceviz tohumları => Çoklu doymamış yağ asitleri bakımından zengindir.<font color=\"red\">Antihiperlipidemik etkilidir.</font>    </html>"), Lit371, "make a list");
   }
 
-  static Object letterLFamilies() throws Throwable {
+  static Object lFamilies() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Lauraceae", "Hamamelidaceae", "Lineceae", "Lamiaceae"), Lit374, "make a list");
   }
 
-  static Object letterLDrugs() throws Throwable {
+  static Object lDrugNames() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Fructus lauri Oleum lauri Folium lauri", "Styrax liquidus", "Semen lini T.K", "Lavandulae flos"), Lit377, "make a list");
   }
 
-  static Object letterLTurkishNames() throws Throwable {
+  static Object lTurkishNames() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Defne", "Sığla ağacı", "Keten", "Lavanta"), Lit380, "make a list");
   }
 
-  static Object letterLImageUrls() throws Throwable {
+  static Object lImageUrls() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/bitkiler%2FL%2Flaurusnobilis.PNG?alt=media&token=YOUR_DOWNLOAD_TOKEN", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/bitkiler%2FL%2Fliquidambarorientalis.PNG?alt=media&token=YOUR_DOWNLOAD_TOKEN", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/bitkiler%2FL%2Flinumusitatiss%C4%B1mum.PNG?alt=media&token=YOUR_DOWNLOAD_TOKEN", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/bitkiler%2FL%2Flavandulasp.PNG?alt=media&token=YOUR_DOWNLOAD_TOKEN"), Lit383, "make a list");
   }
 
-  static Object letterMLatinNames() throws Throwable {
+  static Object mLatinNames() throws Throwable {
     // Taking make$Mnyail$Mnlist into a local lets the seven-element list be built first and passed
     // afterwards.
     ModuleMethod method = runtime.make$Mnyail$Mnlist;
@@ -5862,29 +5862,29 @@ static ModuleMethod lambda$Fn18;
     return runtime.callYailPrimitive(method, pair, Lit386, "make a list");
   }
 
-  static Object letterLFirstNumbers() throws Throwable {
-    // There are four L numbers, one per L plant, in the order of letterLLatinNames.
+  static Object lFirstNumbers() throws Throwable {
+    // There are four L numbers, one per L plant, in the order of lLatinNames.
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Lit156, Lit276, Lit159, Lit388), Lit390, "make a list");
   }
 
-  static Object letterLSecondNumbers() throws Throwable {
+  static Object lSecondNumbers() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Lit392, Lit240, Lit393, Lit394), Lit396, "make a list");
   }
 
-  static Object letterMFamilies() throws Throwable {
+  static Object mFamilies() throws Throwable {
     ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair;
-    // This uses the same seven-element build as letterMLatinNames. Slots 5 and 6 are both
+    // This uses the same seven-element build as mLatinNames. Slots 5 and 6 are both
     // Lamiaceae, matching Mentha sp. and Melissa officinalis.
     LList.chain1(LList.chain1(LList.chain4(pair = LList.list1("Moraceae"), "Myristicaceae", "Myrtaceae", "Solanaceae", "Lamiaceae"), "Lamiaceae"), "Cucurbitaceae");
     return runtime.callYailPrimitive(method, pair, Lit399, "make a list");
   }
 
-  static Object letterLDescriptions() throws Throwable {
+  static Object lUses() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("<html>   • Preslenerek elde edilen yağ romatizma ağrılarında pomat halinde uygulanır.<br /> • Sabun sanayiinde çok tüketilen defne yağı, yaprak ve meyvalardan elde edilen uçucu yağdır. <br />    </html>", "<html>   • Styrax Liquidus T.K => Reçine, uçucu yağ ve sinnamik asit içeren drog solunum yolları antiseptiği ve ekspektoran,  dışardan antiseptik, antiparaziter olarak etki eder; pomat, yakı halinde kullanılır. <br /> • Cortex Thymiamitis (buhur) => tütsü olarak kullanılır. <br />    </html>", "<html>   • Oleum Lini T.K. => Havada kolay kuruyan bir yağdır, bu özelliği nedeniyle yağlıboya işlerinde kullanılır.  <br />    </html>", "<html>   • Lavandulae flos => Sedatif, stomaşik, karminatif, diüretik  <br /> • Lavandulae aetheroleum => Parfümeride ve kozmetikte kullanılır. <br />  </html>"), Lit402, "make a list");
   }
 
-  static Object letterMDrugs() throws Throwable {
+  static Object mDrugNames() throws Throwable {
     ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair;
     // The dash string fills the seventh slot, for Momordica charantia, so this list keeps seven
@@ -5893,7 +5893,7 @@ static ModuleMethod lambda$Fn18;
     return runtime.callYailPrimitive(method, pair, Lit405, "make a list");
   }
 
-  static Object letterMTurkishNames() throws Throwable {
+  static Object mTurkishNames() throws Throwable {
     ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair;
     // The dash string fills the second slot, for Myristica fragrans, keeping the Turkish names
@@ -5902,14 +5902,14 @@ static ModuleMethod lambda$Fn18;
     return runtime.callYailPrimitive(method, pair, Lit408, "make a list");
   }
 
-  static Object letterMImageUrls() throws Throwable {
+  static Object mImageUrls() throws Throwable {
     ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair;
     LList.chain1(LList.chain1(LList.chain4(pair = LList.list1("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/bitkiler%2FM%2Fmorusnigra.PNG?alt=media&token=YOUR_DOWNLOAD_TOKEN"), "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/bitkiler%2FM%2FMYR%C4%B0ST%C4%B0CAFRAGRANS.PNG?alt=media&token=YOUR_DOWNLOAD_TOKEN", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/bitkiler%2FM%2Fmyrtuscommunis.PNG?alt=media&token=YOUR_DOWNLOAD_TOKEN", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/bitkiler%2FM%2Fmandrogoraoficinalis.PNG?alt=media&token=YOUR_DOWNLOAD_TOKEN", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/bitkiler%2FM%2Fmenthasp.PNG?alt=media&token=YOUR_DOWNLOAD_TOKEN"), "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/bitkiler%2FM%2Fmelissaoficinalis.PNG?alt=media&token=YOUR_DOWNLOAD_TOKEN"), "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/bitkiler%2FM%2Fmomordicacharantia.PNG?alt=media&token=YOUR_DOWNLOAD_TOKEN");
     return runtime.callYailPrimitive(method, pair, Lit411, "make a list");
   }
 
-  static Object letterMFirstNumbers() throws Throwable {
+  static Object mFirstNumbers() throws Throwable {
     ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair;
     // Slot order is Lit60 first, then 2 to 5 through chain4, then 6 and 7 through
@@ -5918,16 +5918,16 @@ static ModuleMethod lambda$Fn18;
     return runtime.callYailPrimitive(method, pair, Lit418, "make a list");
   }
 
-  static Object letterMSecondNumbers() throws Throwable {
+  static Object mSecondNumbers() throws Throwable {
     ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair;
-    // This list has the same slot layout as letterMFirstNumbers, with seven entries in order 1 to
+    // This list has the same slot layout as mFirstNumbers, with seven entries in order 1 to
     // 7.
     LList.chain1(LList.chain1(LList.chain4(pair = LList.list1(Lit420), Lit307, Lit421, Lit422, Lit423), Lit424), Lit425);
     return runtime.callYailPrimitive(method, pair, Lit427, "make a list");
   }
 
-  static Object letterMDescriptions() throws Throwable {
+  static Object mUses() throws Throwable {
     ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair;
     // The fourth description, for Mandragora autumnalis, is a dash string rather than HTML, which
@@ -5994,7 +5994,7 @@ static ModuleMethod lambda$Fn18;
    * around the colour value are escaped for Java, so keep the backslashes when editing. Entries
    * follow the order of nLatinNames.
    */
-  static Object nDescriptions() throws Throwable {
+  static Object nUses() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("<html>  <font color=\"blue\">Semen Nigellae:</font><br /> • Uçucu yağ içerir. <br /> • Karminatif ve diüretik olarak kullanılır. <br /> • Gıdalara lezzet verici olarak kullanılır. <br />  </html>", "<html>  <font color=\"blue\">Oleandrin </font> => Yaprak ve çiçeklerinde buluan bir kardiyotonik heterozittir. <br /> • Rutin(rutozit) flavonoziti içerir. <br /> • Zehirlidir. <br /> </html>", "<html>  • Yapraklardan hazırlanan ekstreler insektisit preparatlara girer. <br /> • Nikotin alkaloidi içerir. <br /> <font color=\"blue\">Nikotin: </font><br />  => Sıvı, uçucu ve çok zehirli bir alkaloittir.  <br />  => Mukozadan da absorbe olur bu nedenle içmeyenler de aynı şekilde etkilenir. <br />   </html>"), Lit462, "make a list");
   }
 
@@ -6081,7 +6081,7 @@ static ModuleMethod lambda$Fn18;
   /**
    * Two HTML fragments in the order of oLatinNames: rice first, then olive.
    */
-  static Object oDescriptions() throws Throwable {
+  static Object oUses() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("<html>   <font color=\"blue\">Amylum Oryzae:</font><br />  => Nişasta tanelerinin küçük olması nedeniyle pudra ve tablet yapımında kullanılır.  <br />   </html>", "<html>  • Yaprakları kan şekerini, yaprak gövde ve dal kabukları ise tansiyon düşürücü olarak kullanılır. <br />  <font color=\"blue\">Oleum Olivae:</font><br />  => Oleik asit, palmitik asit, stearik asit ve E vitamini bulunur.  <br />  => Kolagog ve laksatif etkilidir. <br />   </html>"), Lit501, "make a list");
   }
 
@@ -6111,7 +6111,7 @@ static ModuleMethod lambda$Fn18;
      * Returns a 23-entry YAIL list of HTML-formatted notes. Empty strings are real entries that
      * hold their position, so an item's index stays fixed whether or not it has text.
      */
-    static Object buildTerminologyList() throws Throwable {
+    static Object pUses() throws Throwable {
         ModuleMethod listMethod = runtime.make$Mnyail$Mnlist;
         Pair items;
         // Each chainN call appends to the tail and returns the new last pair, so the call's own
@@ -6148,16 +6148,16 @@ static ModuleMethod lambda$Fn18;
      * Two empty-string slots. This and the next method build equal contents but keep separate
      * call-site constants, so an error is reported against the right block.
      */
-    static Object buildEmptyPairListA() throws Throwable {
+    static Object tEmpty1() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("", ""), Lit540, "make a list");
     }
 
-    static Object buildEmptyPairListB() throws Throwable {
+    static Object tEmpty2() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("", ""), Lit543, "make a list");
     }
 
-    static Object buildRhizomeAmylumList() throws Throwable {
-        // Same first two entries as buildRhizomeAmylumDashesList, without the dashed third entry.
+    static Object tShortDrugNames() throws Throwable {
+        // Same first two entries as tDrugNames, without the dashed third entry.
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Rhizom", "Amylum*6 tritici T.K"), Lit546, "make a list");
     }
 
@@ -6165,10 +6165,10 @@ static ModuleMethod lambda$Fn18;
      * Returns a 15-entry list in which only the third entry has text; every other entry is an
      * empty string kept to hold positions.
      */
-    static Object buildTaxolNotesList() throws Throwable {
+    static Object tUses() throws Throwable {
         ModuleMethod listMethod = runtime.make$Mnyail$Mnlist;
         Pair items;
-        // Built the same way as the terminology list: items is the head, and the chains add
+        // Built the same way as pUses: items is the head, and the chains add
         // 4+4+4+1+1 entries after the first, giving 15.
         LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(items = LList.list1(""), "",
                 "<html>  <font color=\"blue\"> Taxol:</font><br />    => Diterpen yapısında ilaç etken maddesi, antitümoral etkilidir.<br />    => Bitkinin arillus dışındaki kısımları zehirlidir.<br />  </html>",
@@ -6176,52 +6176,52 @@ static ModuleMethod lambda$Fn18;
         return runtime.callYailPrimitive(listMethod, items, Lit549, "make a list");
     }
 
-    static Object buildTomusTriticumTaxusList() throws Throwable {
+    static Object tLatinNames() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Tomus communis", "Triticum sativum", "Taxus baccata"), Lit552, "make a list");
     }
 
-    static Object buildDioscoreaceaeList() throws Throwable {
+    static Object tFamilies() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Dioscoreaceae", "Gramineae(Poaceae)", "Taxaceae"), Lit555, "make a list");
     }
 
-    static Object buildRhizomeAmylumDashesList() throws Throwable {
+    static Object tDrugNames() throws Throwable {
         // The third entry is a literal row of dashes, not a missing value.
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Rhizom", "Amylum*6 tritici T.K", "------------"), Lit558, "make a list");
     }
 
-    static Object buildDovulmusBugdayPorsukList() throws Throwable {
+    static Object tTurkishNames() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Dövülmüş avrat otu", "Buğday", "Porsuk ağacı"), Lit561, "make a list");
     }
 
-    static Object buildVanillaPlanifoliaList() throws Throwable {
+    static Object vLatinNames() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("Vanilia planifolia"), Lit564, "make a list");
     }
 
-    static Object buildOrchidaceaeList() throws Throwable {
+    static Object vFamilies() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("Orchidaceae"), Lit567, "make a list");
     }
 
-    static Object buildFructusVanillaeList() throws Throwable {
+    static Object vDrugNames() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("Fruktus vanillae T.K"), Lit570, "make a list");
     }
 
-    static Object buildVanilyaList() throws Throwable {
+    static Object vTurkishNames() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("vanilya"), Lit573, "make a list");
     }
 
-    static Object buildZingiberZeaList() throws Throwable {
+    static Object zLatinNames() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Zingiber officinale", "Zea mays"), Lit576, "make a list");
     }
 
-    static Object buildZingiberaceaeGramineaeList() throws Throwable {
+    static Object zFamilies() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Zingiberaceae", "Gramineae(Poaceae)"), Lit579, "make a list");
     }
 
-    static Object buildZencefilMisirList() throws Throwable {
+    static Object zTurkishNames() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Zencefil", "Mısır"), Lit582, "make a list");
     }
 
-    static Object buildRhizomaZingiberList() throws Throwable {
+    static Object zDrugNames() throws Throwable {
         // The asterisk-number markers are part of the stored text and are shown as written.
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Rhizoma zingiberis", "Oleum maydis B.P*7 Stylus maydis*8 Amylum maydis*9"), Lit585, "make a list");
     }
