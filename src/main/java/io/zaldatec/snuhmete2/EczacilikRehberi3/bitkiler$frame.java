@@ -1409,237 +1409,237 @@ public class bitkiler$frame extends ModuleBody
     case 166: 
       return this.$main.bitkiler$Initialize();
     case 167: 
-      return bitkiler.applyTitleBarStyle();
+      return bitkiler.applyUstbaslikStyle();
     case 168: 
-      return bitkiler.applyTitleBarStyleCopy();
+      return bitkiler.applyUstbaslikStyleCopy();
     case 169: 
-      return bitkiler.applyFarmasotikLabelStyle();
+      return bitkiler.applyLabel1Style();
     case 170: 
-      return bitkiler.applyFarmasotikLabelStyleCopy();
+      return bitkiler.applyLabel1StyleCopy();
     case 171: 
-      return bitkiler.applyBitkilerPanelStyle();
+      return bitkiler.applyButonlarverStyle();
     case 172: 
-      return bitkiler.applyBitkilerPanelStyleCopy();
+      return bitkiler.applyButonlarverStyleCopy();
     case 173: 
-      return bitkiler.applyListPanelAStyle();
+      return bitkiler.applyVertical_Arrangement7Style();
     case 174: 
-      return bitkiler.applyListPanelAStyleCopy();
+      return bitkiler.applyVertical_Arrangement7StyleCopy();
     case 175: 
-      return bitkiler.applyListPanelBStyle();
+      return bitkiler.applyUst_copyStyle();
     case 176: 
-      return bitkiler.applyListPanelBStyleCopy();
+      return bitkiler.applyUst_copyStyleCopy();
     case 177: 
-      return bitkiler.applyHeaderLabelAStyle();
+      return bitkiler.applySpace1_copy2Style();
     case 178: 
-      return bitkiler.applyHeaderLabelAStyleCopy();
+      return bitkiler.applySpace1_copy2StyleCopy();
     case 179: 
-      return bitkiler.applyHeaderLabelBStyle();
+      return bitkiler.applySpace12_copyStyle();
     case 180: 
-      return bitkiler.applyHeaderLabelBStyleCopy();
+      return bitkiler.applySpace12_copyStyleCopy();
     case 181: 
-      return bitkiler.applyBitkilerResimBoxStyle();
+      return bitkiler.applyCard_View1_copy_copyStyle();
     case 182: 
-      return bitkiler.applyBitkilerResimBoxStyleCopy();
+      return bitkiler.applyCard_View1_copy_copyStyleCopy();
     case 183: 
-      return bitkiler.applyFooterLabelAStyle();
+      return bitkiler.applySpace11_copy1_copyStyle();
     case 184: 
-      return bitkiler.applyFooterLabelAStyleCopy();
+      return bitkiler.applySpace11_copy1_copyStyleCopy();
     case 185: 
-      return bitkiler.applyFooterPanelAStyle();
+      return bitkiler.applyHorizontalArrangement15_copy_copy_copyStyle();
     case 186: 
-      return bitkiler.applyFooterPanelAStyleCopy();
+      return bitkiler.applyHorizontalArrangement15_copy_copy_copyStyleCopy();
     case 187: 
-      return bitkiler.applyFooterPanelBStyle();
+      return bitkiler.applyVerticalArrangement31_copy_copyStyle();
     case 188: 
-      return bitkiler.applyFooterPanelBStyleCopy();
+      return bitkiler.applyVerticalArrangement31_copy_copyStyleCopy();
     case 189: 
-      return bitkiler.applyFooterLabelBStyle();
+      return bitkiler.applyHorizontalArrangement10_copy_copyStyle();
     case 190: 
-      return bitkiler.applyFooterLabelBStyleCopy();
+      return bitkiler.applyHorizontalArrangement10_copy_copyStyleCopy();
     case 191: 
-      return bitkiler.applyLinkLabelStyle();
+      return bitkiler.applyBitkilerresimStyle();
     case 192: 
-      return bitkiler.applyLinkLabelStyleCopy();
+      return bitkiler.applyBitkilerresimStyleCopy();
     case 193: 
       return this.$main.Bitkilerresim$Click();
     case 194: 
-      return bitkiler.applyImageViewAStyle();
+      return bitkiler.applySpace10_copy_copyStyle();
     case 195: 
-      return bitkiler.applyImageViewAStyleCopy();
+      return bitkiler.applySpace10_copy_copyStyleCopy();
     case 196: 
-      return bitkiler.applyImageViewBStyle();
+      return bitkiler.applyHorizontalArrangement12_copy_copyStyle();
     case 197: 
-      return bitkiler.applyImageViewBStyleCopy();
+      return bitkiler.applyHorizontalArrangement12_copy_copyStyleCopy();
     case 198: 
-      return bitkiler.applyBitkilerLabelStyle();
+      return bitkiler.applyBitkilerlabelStyle();
     case 199: 
-      return bitkiler.applyBitkilerLabelStyleCopy();
+      return bitkiler.applyBitkilerlabelStyleCopy();
     case 200: 
       return this.$main.Bitkilerlabel$Click();
     case 201: 
-      return bitkiler.applyCaptionLabelAStyle();
+      return bitkiler.applySpace11_copy_copy_copyStyle();
     case 202: 
-      return bitkiler.applyCaptionLabelAStyleCopy();
+      return bitkiler.applySpace11_copy_copy_copyStyleCopy();
     case 203: 
-      return bitkiler.applyCaptionLabelBStyle();
+      return bitkiler.applySpace15Style();
     case 204: 
-      return bitkiler.applyCaptionLabelBStyleCopy();
+      return bitkiler.applySpace15StyleCopy();
     case 205: 
-      return bitkiler.applyCaptionLabelCStyle();
+      return bitkiler.applySpace1_copy_copy_copy_copy_copy_copy1Style();
     case 206: 
-      return bitkiler.applyCaptionLabelCStyleCopy();
+      return bitkiler.applySpace1_copy_copy_copy_copy_copy_copy1StyleCopy();
     case 207: 
-      return bitkiler.applyDetailPanelStyle();
+      return bitkiler.applyAltbarverStyle();
     case 208: 
-      return bitkiler.applyDetailPanelStyleCopy();
+      return bitkiler.applyAltbarverStyleCopy();
     case 209: 
-      return bitkiler.applySubPanelAStyle();
+      return bitkiler.applyVertical_Arrangement2Style();
     case 210: 
-      return bitkiler.applySubPanelAStyleCopy();
+      return bitkiler.applyVertical_Arrangement2StyleCopy();
     case 211: 
-      return bitkiler.applySubPanelBStyle();
+      return bitkiler.applyVertical_Arrangement3Style();
     case 212: 
-      return bitkiler.applySubPanelBStyleCopy();
+      return bitkiler.applyVertical_Arrangement3StyleCopy();
     case 213: 
-      return bitkiler.applySubPanelCStyle();
+      return bitkiler.applyHorizontal_Arrangement2Style();
     case 214: 
-      return bitkiler.applySubPanelCStyleCopy();
+      return bitkiler.applyHorizontal_Arrangement2StyleCopy();
     case 215: 
-      return bitkiler.applyFamilyBoxStyle();
+      return bitkiler.applyTitleStyle();
     case 216: 
-      return bitkiler.applyFamilyBoxStyleCopy();
+      return bitkiler.applyTitleStyleCopy();
     case 217: 
-      return bitkiler.applyValueLabelAStyle();
+      return bitkiler.applySpace1_copyStyle();
     case 218: 
-      return bitkiler.applyValueLabelAStyleCopy();
+      return bitkiler.applySpace1_copyStyleCopy();
     case 219: 
-      return bitkiler.applyValueLabelBStyle();
+      return bitkiler.applyVertical_Arrangement5Style();
     case 220: 
-      return bitkiler.applyValueLabelBStyleCopy();
+      return bitkiler.applyVertical_Arrangement5StyleCopy();
     case 221: 
-      return bitkiler.applyValueLabelCStyle();
+      return bitkiler.applyHorizontal_Arrangement11Style();
     case 222: 
-      return bitkiler.applyValueLabelCStyleCopy();
+      return bitkiler.applyHorizontal_Arrangement11StyleCopy();
     case 223: 
-      return bitkiler.applyFamilyLabelStyle();
+      return bitkiler.applyLabel6Style();
     case 224: 
-      return bitkiler.applyFamilyLabelStyleCopy();
+      return bitkiler.applyLabel6StyleCopy();
     case 225: 
-      return bitkiler.applySummaryLabelStyle();
+      return bitkiler.applyHorizontal_Arrangement13Style();
     case 226: 
-      return bitkiler.applySummaryLabelStyleCopy();
+      return bitkiler.applyHorizontal_Arrangement13StyleCopy();
     case 227: 
-      return bitkiler.lambda207();
+      return bitkiler.applyFamilyalabeliStyle();
     case 228: 
-      return bitkiler.lambda208();
+      return bitkiler.applyFamilyalabeliStyleCopy();
     case 229: 
-      return bitkiler.lambda209();
+      return bitkiler.applyHorizontal_Arrangement5Style();
     case 230: 
-      return bitkiler.lambda210();
+      return bitkiler.applyHorizontal_Arrangement5StyleCopy();
     case 231: 
-      return bitkiler.lambda211();
+      return bitkiler.applyLabel4Style();
     case 232: 
-      return bitkiler.lambda212();
+      return bitkiler.applyLabel4StyleCopy();
     case 233: 
-      return bitkiler.lambda213();
+      return bitkiler.applyHorizontal_Arrangement8Style();
     case 234: 
-      return bitkiler.lambda214();
+      return bitkiler.applyHorizontal_Arrangement8StyleCopy();
     case 235: 
-      return bitkiler.lambda215();
+      return bitkiler.applyDroglabeliStyle();
     case 236: 
-      return bitkiler.lambda216();
+      return bitkiler.applyDroglabeliStyleCopy();
     case 237: 
-      return bitkiler.lambda217();
+      return bitkiler.applyHorizontal_Arrangement6Style();
     case 238: 
-      return bitkiler.lambda218();
+      return bitkiler.applyHorizontal_Arrangement6StyleCopy();
     case 239: 
-      return bitkiler.lambda219();
+      return bitkiler.applyLabel5Style();
     case 240: 
-      return bitkiler.lambda220();
+      return bitkiler.applyLabel5StyleCopy();
     case 241: 
-      return bitkiler.lambda221();
+      return bitkiler.applyHorizontal_Arrangement10Style();
     case 242: 
-      return bitkiler.lambda222();
+      return bitkiler.applyHorizontal_Arrangement10StyleCopy();
     case 243: 
-      return bitkiler.lambda223();
+      return bitkiler.applyTurkceadilabeliStyle();
     case 244: 
-      return bitkiler.lambda224();
+      return bitkiler.applyTurkceadilabeliStyleCopy();
     case 245: 
-      return bitkiler.lambda225();
+      return bitkiler.applyHorizontal_Arrangement14Style();
     case 246: 
-      return bitkiler.lambda226();
+      return bitkiler.applyHorizontal_Arrangement14StyleCopy();
     case 247: 
-      return bitkiler.lambda227();
+      return bitkiler.applyLabel7Style();
     case 248: 
-      return bitkiler.lambda228();
+      return bitkiler.applyLabel7StyleCopy();
     case 249: 
-      return bitkiler.lambda229();
+      return bitkiler.applyHorizontal_Arrangement16Style();
     case 250: 
-      return bitkiler.lambda230();
+      return bitkiler.applyHorizontal_Arrangement16StyleCopy();
     case 251: 
-      return bitkiler.lambda231();
+      return bitkiler.applyOzellikStyle();
     case 252: 
-      return bitkiler.lambda232();
+      return bitkiler.applyOzellikStyleCopy();
     case 253: 
-      return bitkiler.lambda233();
+      return bitkiler.applySpace1Style();
     case 254: 
-      return bitkiler.lambda234();
+      return bitkiler.applySpace1StyleCopy();
     case 255: 
-      return bitkiler.lambda235();
+      return bitkiler.applyResimverStyle();
     case 256: 
-      return bitkiler.lambda236();
+      return bitkiler.applyResimverStyleCopy();
     case 257: 
-      return bitkiler.lambda237();
+      return bitkiler.applyHorizontal_Arrangement17Style();
     case 258: 
-      return bitkiler.lambda238();
+      return bitkiler.applyHorizontal_Arrangement17StyleCopy();
     case 259: 
-      return bitkiler.lambda239();
+      return bitkiler.applyYarimxStyle();
     case 260: 
-      return bitkiler.lambda240();
+      return bitkiler.applyYarimxStyleCopy();
     case 261: 
       return this.$main.yarimx$Click();
     case 262: 
-      return bitkiler.lambda241();
+      return bitkiler.applyIkikatiStyle();
     case 263: 
-      return bitkiler.lambda242();
+      return bitkiler.applyIkikatiStyleCopy();
     case 264: 
       return this.$main.ikikati$Click();
     case 265: 
-      return bitkiler.lambda243();
+      return bitkiler.applyVertical_Arrangement2_copy_copy_copy_copyStyle();
     case 266: 
-      return bitkiler.lambda244();
+      return bitkiler.applyVertical_Arrangement2_copy_copy_copy_copyStyleCopy();
     case 267: 
-      return bitkiler.lambda245();
+      return bitkiler.applyHorizontal_Arrangement4_copy1_copy_copy_copy_copy_copyStyle();
     case 268: 
-      return bitkiler.lambda246();
+      return bitkiler.applyHorizontal_Arrangement4_copy1_copy_copy_copy_copy_copyStyleCopy();
     case 269: 
-      return bitkiler.lambda247();
+      return bitkiler.applyHorizontal_Arrangement2_copyStyle();
     case 270: 
-      return bitkiler.lambda248();
+      return bitkiler.applyHorizontal_Arrangement2_copyStyleCopy();
     case 271: 
-      return bitkiler.lambda249();
+      return bitkiler.applyAnasayfa_copyStyle();
     case 272: 
-      return bitkiler.lambda250();
+      return bitkiler.applyAnasayfa_copyStyleCopy();
     case 273: 
       return this.$main.anasayfa_copy$Click();
     case 274: 
-      return bitkiler.lambda251();
+      return bitkiler.applyListegeriStyle();
     case 275: 
-      return bitkiler.lambda252();
+      return bitkiler.applyListegeriStyleCopy();
     case 276: 
       return this.$main.listegeri$Click();
     case 277: 
-      return bitkiler.lambda253();
+      return bitkiler.applyVertical_Arrangement4Style();
     case 278: 
-      return bitkiler.lambda254();
+      return bitkiler.applyVertical_Arrangement4StyleCopy();
     case 279: 
-      return bitkiler.lambda255();
+      return bitkiler.applySpace2Style();
     case 280: 
-      return bitkiler.lambda256();
+      return bitkiler.applySpace2StyleCopy();
     case 281: 
-      return bitkiler.lambda257();
+      return bitkiler.applyHorizontal_Arrangement18Style();
     case 282: 
-      return bitkiler.lambda258();
+      return bitkiler.applyHorizontal_Arrangement18StyleCopy();
     }
     return super.apply0(method);
   }

@@ -260,7 +260,7 @@ public class bitkiler extends Form implements Runnable {
   static final FString Lit735;
    /**
     * Lit734 is the width of the title bar, Lit598, both list panels, Lit808,
-    * Lit811, Lit607, Lit851, Lit854, Lit786 and valueLabels B and C. It is
+    * Lit811, Lit607, Lit851, Lit854, Lit786, Lit866 and Lit869. It is
     * also the Lit879 align value, so changing it moves all of these at once.
     */
   static final IntNum Lit734;
@@ -6469,14 +6469,14 @@ static ModuleMethod lambda$Fn18;
     * Each style method returns the result of its last property write. Reordering the calls changes
     * which result the method returns.
     */
-   static Object applyTitleBarStyle() {
+   static Object applyUstbaslikStyle() {
       runtime.setAndCoerceProperty$Ex(Lit726, Lit727, Lit728, Lit591);
       runtime.setAndCoerceProperty$Ex(Lit726, Lit729, Lit730, Lit591);
       runtime.setAndCoerceProperty$Ex(Lit726, Lit731, Lit732, Lit591);
       return runtime.setAndCoerceProperty$Ex(Lit726, Lit733, Lit734, Lit591);
    }
 
-   static Object applyTitleBarStyleCopy() {
+   static Object applyUstbaslikStyleCopy() {
       runtime.setAndCoerceProperty$Ex(Lit726, Lit727, Lit728, Lit591);
       runtime.setAndCoerceProperty$Ex(Lit726, Lit729, Lit730, Lit591);
       runtime.setAndCoerceProperty$Ex(Lit726, Lit731, Lit732, Lit591);
@@ -6487,7 +6487,7 @@ static ModuleMethod lambda$Fn18;
     * Text is fixed at design time. The font size and width come from constants used only by this
     * label, while Lit741 and Lit744 are shared with other components.
     */
-   static Object applyFarmasotikLabelStyle() {
+   static Object applyLabel1Style() {
       runtime.setAndCoerceProperty$Ex(Lit737, Lit738, Boolean.TRUE, Lit595);
       runtime.setAndCoerceProperty$Ex(Lit737, Lit739, Boolean.TRUE, Lit595);
       runtime.setAndCoerceProperty$Ex(Lit737, Lit740, Lit741, Lit591);
@@ -6497,7 +6497,7 @@ static ModuleMethod lambda$Fn18;
       return runtime.setAndCoerceProperty$Ex(Lit737, Lit733, Lit747, Lit591);
    }
 
-   static Object applyFarmasotikLabelStyleCopy() {
+   static Object applyLabel1StyleCopy() {
       runtime.setAndCoerceProperty$Ex(Lit737, Lit738, Boolean.TRUE, Lit595);
       runtime.setAndCoerceProperty$Ex(Lit737, Lit739, Boolean.TRUE, Lit595);
       runtime.setAndCoerceProperty$Ex(Lit737, Lit740, Lit741, Lit591);
@@ -6507,43 +6507,43 @@ static ModuleMethod lambda$Fn18;
       return runtime.setAndCoerceProperty$Ex(Lit737, Lit733, Lit747, Lit591);
    }
 
-   static Object applyBitkilerPanelStyle() {
+   static Object applyButonlarverStyle() {
       return runtime.setAndCoerceProperty$Ex(Lit598, Lit733, Lit734, Lit591);
    }
 
-   static Object applyBitkilerPanelStyleCopy() {
+   static Object applyButonlarverStyleCopy() {
       return runtime.setAndCoerceProperty$Ex(Lit598, Lit733, Lit734, Lit591);
    }
 
-   static Object applyListPanelAStyle() {
+   static Object applyVertical_Arrangement7Style() {
       return runtime.setAndCoerceProperty$Ex(Lit752, Lit733, Lit734, Lit591);
    }
 
-   static Object applyListPanelAStyleCopy() {
+   static Object applyVertical_Arrangement7StyleCopy() {
       return runtime.setAndCoerceProperty$Ex(Lit752, Lit733, Lit734, Lit591);
    }
 
-   static Object applyListPanelBStyle() {
+   static Object applyUst_copyStyle() {
       return runtime.setAndCoerceProperty$Ex(Lit755, Lit733, Lit734, Lit591);
    }
 
-   static Object applyListPanelBStyleCopy() {
+   static Object applyUst_copyStyleCopy() {
       return runtime.setAndCoerceProperty$Ex(Lit755, Lit733, Lit734, Lit591);
    }
 
-   static Object applyHeaderLabelAStyle() {
+   static Object applySpace1_copy2Style() {
       return runtime.setAndCoerceProperty$Ex(Lit758, Lit759, Lit760, Lit591);
    }
 
-   static Object applyHeaderLabelAStyleCopy() {
+   static Object applySpace1_copy2StyleCopy() {
       return runtime.setAndCoerceProperty$Ex(Lit758, Lit759, Lit760, Lit591);
    }
 
-   static Object applyHeaderLabelBStyle() {
+   static Object applySpace12_copyStyle() {
       return runtime.setAndCoerceProperty$Ex(Lit763, Lit759, Lit764, Lit591);
    }
 
-   static Object applyHeaderLabelBStyleCopy() {
+   static Object applySpace12_copyStyleCopy() {
       return runtime.setAndCoerceProperty$Ex(Lit763, Lit759, Lit764, Lit591);
    }
 
@@ -6552,7 +6552,7 @@ static ModuleMethod lambda$Fn18;
     * four padding writes all use Lit730, and the background and color values have their
     * own constants.
     */
-   static Object applyBitkilerResimBoxStyle() {
+   static Object applyCard_View1_copy_copyStyle() {
       runtime.setAndCoerceProperty$Ex(Lit767, Lit727, Lit728, Lit591);
       runtime.setAndCoerceProperty$Ex(Lit767, Lit731, Lit768, Lit591);
       runtime.setAndCoerceProperty$Ex(Lit767, Lit769, Lit730, Lit591);
@@ -6565,7 +6565,7 @@ static ModuleMethod lambda$Fn18;
       return runtime.setAndCoerceProperty$Ex(Lit767, Lit733, Lit778, Lit591);
    }
 
-   static Object applyBitkilerResimBoxStyleCopy() {
+   static Object applyCard_View1_copy_copyStyleCopy() {
       runtime.setAndCoerceProperty$Ex(Lit767, Lit727, Lit728, Lit591);
       runtime.setAndCoerceProperty$Ex(Lit767, Lit731, Lit768, Lit591);
       runtime.setAndCoerceProperty$Ex(Lit767, Lit769, Lit730, Lit591);
@@ -6578,12 +6578,12 @@ static ModuleMethod lambda$Fn18;
       return runtime.setAndCoerceProperty$Ex(Lit767, Lit733, Lit778, Lit591);
    }
 
-   static Object applyFooterLabelAStyle() {
+   static Object applySpace11_copy1_copyStyle() {
       runtime.setAndCoerceProperty$Ex(Lit781, Lit759, Lit782, Lit591);
       return runtime.setAndCoerceProperty$Ex(Lit781, Lit733, Lit783, Lit591);
    }
 
-   static Object applyFooterLabelAStyleCopy() {
+   static Object applySpace11_copy1_copyStyleCopy() {
       runtime.setAndCoerceProperty$Ex(Lit781, Lit759, Lit782, Lit591);
       return runtime.setAndCoerceProperty$Ex(Lit781, Lit733, Lit783, Lit591);
    }
@@ -6592,35 +6592,35 @@ static ModuleMethod lambda$Fn18;
     * Lit786 shares position, margin and width with the title bar. Lit789 gets its own
     * spacing and width constants.
     */
-   static Object applyFooterPanelAStyle() {
+   static Object applyHorizontalArrangement15_copy_copy_copyStyle() {
       runtime.setAndCoerceProperty$Ex(Lit786, Lit727, Lit728, Lit591);
       runtime.setAndCoerceProperty$Ex(Lit786, Lit729, Lit730, Lit591);
       return runtime.setAndCoerceProperty$Ex(Lit786, Lit733, Lit734, Lit591);
    }
 
-   static Object applyFooterPanelAStyleCopy() {
+   static Object applyHorizontalArrangement15_copy_copy_copyStyleCopy() {
       runtime.setAndCoerceProperty$Ex(Lit786, Lit727, Lit728, Lit591);
       runtime.setAndCoerceProperty$Ex(Lit786, Lit729, Lit730, Lit591);
       return runtime.setAndCoerceProperty$Ex(Lit786, Lit733, Lit734, Lit591);
    }
 
-   static Object applyFooterPanelBStyle() {
+   static Object applyVerticalArrangement31_copy_copyStyle() {
       runtime.setAndCoerceProperty$Ex(Lit789, Lit727, Lit728, Lit591);
       runtime.setAndCoerceProperty$Ex(Lit789, Lit731, Lit790, Lit591);
       return runtime.setAndCoerceProperty$Ex(Lit789, Lit733, Lit791, Lit591);
    }
 
-   static Object applyFooterPanelBStyleCopy() {
+   static Object applyVerticalArrangement31_copy_copyStyleCopy() {
       runtime.setAndCoerceProperty$Ex(Lit789, Lit727, Lit728, Lit591);
       runtime.setAndCoerceProperty$Ex(Lit789, Lit731, Lit790, Lit591);
       return runtime.setAndCoerceProperty$Ex(Lit789, Lit733, Lit791, Lit591);
    }
 
-   static Object applyFooterLabelBStyle() {
+   static Object applyHorizontalArrangement10_copy_copyStyle() {
       return runtime.setAndCoerceProperty$Ex(Lit794, Lit727, Lit728, Lit591);
    }
 
-   static Object applyFooterLabelBStyleCopy() {
+   static Object applyHorizontalArrangement10_copy_copyStyleCopy() {
       return runtime.setAndCoerceProperty$Ex(Lit794, Lit727, Lit728, Lit591);
    }
 
@@ -6628,14 +6628,14 @@ static ModuleMethod lambda$Fn18;
     * Lit799 is used for both the align and the width of Lit797. A new value for either
     * property needs its own constant first, or the other property changes with it.
     */
-   static Object applyLinkLabelStyle() {
+   static Object applyBitkilerresimStyle() {
       runtime.setAndCoerceProperty$Ex(Lit797, Lit738, Boolean.TRUE, Lit595);
       runtime.setAndCoerceProperty$Ex(Lit797, Lit740, Lit798, Lit591);
       runtime.setAndCoerceProperty$Ex(Lit797, Lit759, Lit799, Lit591);
       return runtime.setAndCoerceProperty$Ex(Lit797, Lit733, Lit799, Lit591);
    }
 
-   static Object applyLinkLabelStyleCopy() {
+   static Object applyBitkilerresimStyleCopy() {
       runtime.setAndCoerceProperty$Ex(Lit797, Lit738, Boolean.TRUE, Lit595);
       runtime.setAndCoerceProperty$Ex(Lit797, Lit740, Lit798, Lit591);
       runtime.setAndCoerceProperty$Ex(Lit797, Lit759, Lit799, Lit591);
@@ -6653,20 +6653,20 @@ static ModuleMethod lambda$Fn18;
       return runtime.setAndCoerceProperty$Ex(Lit598, Lit599, Boolean.FALSE, Lit595);
    }
 
-   static Object applyImageViewAStyle() {
+   static Object applySpace10_copy_copyStyle() {
       return runtime.setAndCoerceProperty$Ex(Lit804, Lit733, Lit805, Lit591);
    }
 
-   static Object applyImageViewAStyleCopy() {
+   static Object applySpace10_copy_copyStyleCopy() {
       return runtime.setAndCoerceProperty$Ex(Lit804, Lit733, Lit805, Lit591);
    }
 
-   static Object applyImageViewBStyle() {
+   static Object applyHorizontalArrangement12_copy_copyStyle() {
       runtime.setAndCoerceProperty$Ex(Lit808, Lit727, Lit728, Lit591);
       return runtime.setAndCoerceProperty$Ex(Lit808, Lit733, Lit734, Lit591);
    }
 
-   static Object applyImageViewBStyleCopy() {
+   static Object applyHorizontalArrangement12_copy_copyStyleCopy() {
       runtime.setAndCoerceProperty$Ex(Lit808, Lit727, Lit728, Lit591);
       return runtime.setAndCoerceProperty$Ex(Lit808, Lit733, Lit734, Lit591);
    }
@@ -6675,7 +6675,7 @@ static ModuleMethod lambda$Fn18;
     * This is the only component here that sets Lit812, and it is written as true. The text is
     * fixed and the width follows Lit734.
     */
-   static Object applyBitkilerLabelStyle() {
+   static Object applyBitkilerlabelStyle() {
       runtime.setAndCoerceProperty$Ex(Lit811, Lit812, Boolean.TRUE, Lit595);
       runtime.setAndCoerceProperty$Ex(Lit811, Lit738, Boolean.TRUE, Lit595);
       runtime.setAndCoerceProperty$Ex(Lit811, Lit740, Lit741, Lit591);
@@ -6684,7 +6684,7 @@ static ModuleMethod lambda$Fn18;
       return runtime.setAndCoerceProperty$Ex(Lit811, Lit733, Lit734, Lit591);
    }
 
-   static Object applyBitkilerLabelStyleCopy() {
+   static Object applyBitkilerlabelStyleCopy() {
       runtime.setAndCoerceProperty$Ex(Lit811, Lit812, Boolean.TRUE, Lit595);
       runtime.setAndCoerceProperty$Ex(Lit811, Lit738, Boolean.TRUE, Lit595);
       runtime.setAndCoerceProperty$Ex(Lit811, Lit740, Lit741, Lit591);
@@ -6702,29 +6702,29 @@ static ModuleMethod lambda$Fn18;
       return runtime.setAndCoerceProperty$Ex(Lit598, Lit599, Boolean.FALSE, Lit595);
    }
 
-   static Object applyCaptionLabelAStyle() {
+   static Object applySpace11_copy_copy_copyStyle() {
       runtime.setAndCoerceProperty$Ex(Lit817, Lit759, Lit818, Lit591);
       return runtime.setAndCoerceProperty$Ex(Lit817, Lit733, Lit819, Lit591);
    }
 
-   static Object applyCaptionLabelAStyleCopy() {
+   static Object applySpace11_copy_copy_copyStyleCopy() {
       runtime.setAndCoerceProperty$Ex(Lit817, Lit759, Lit818, Lit591);
       return runtime.setAndCoerceProperty$Ex(Lit817, Lit733, Lit819, Lit591);
    }
 
-   static Object applyCaptionLabelBStyle() {
+   static Object applySpace15Style() {
       return runtime.setAndCoerceProperty$Ex(Lit822, Lit759, Lit823, Lit591);
    }
 
-   static Object applyCaptionLabelBStyleCopy() {
+   static Object applySpace15StyleCopy() {
       return runtime.setAndCoerceProperty$Ex(Lit822, Lit759, Lit823, Lit591);
    }
 
-   static Object applyCaptionLabelCStyle() {
+   static Object applySpace1_copy_copy_copy_copy_copy_copy1Style() {
       return runtime.setAndCoerceProperty$Ex(Lit826, Lit759, Lit827, Lit591);
    }
 
-   static Object applyCaptionLabelCStyleCopy() {
+   static Object applySpace1_copy_copy_copy_copy_copy_copy1StyleCopy() {
       return runtime.setAndCoerceProperty$Ex(Lit826, Lit759, Lit827, Lit591);
    }
 
@@ -6732,44 +6732,44 @@ static ModuleMethod lambda$Fn18;
     * Lit607 starts hidden because Visible is written as false here. Any code that should show
     * it has to run after this style is applied, or the panel is hidden again.
     */
-   static Object applyDetailPanelStyle() {
+   static Object applyAltbarverStyle() {
       runtime.setAndCoerceProperty$Ex(Lit607, Lit599, Boolean.FALSE, Lit595);
       return runtime.setAndCoerceProperty$Ex(Lit607, Lit733, Lit734, Lit591);
    }
 
-   static Object applyDetailPanelStyleCopy() {
+   static Object applyAltbarverStyleCopy() {
       runtime.setAndCoerceProperty$Ex(Lit607, Lit599, Boolean.FALSE, Lit595);
       return runtime.setAndCoerceProperty$Ex(Lit607, Lit733, Lit734, Lit591);
    }
 
    /**
-    * Lit847 is the only subPanel with a width constant of its own. Lit851 and Lit854 use
+    * Lit847 is the only panel of the three with its own width constant. Lit851 and Lit854 use
     * Lit728 and Lit734 instead.
     */
-   static Object applySubPanelAStyle() {
+   static Object applyVertical_Arrangement2Style() {
       return runtime.setAndCoerceProperty$Ex(Lit847, Lit733, Lit848, Lit591);
    }
 
-   static Object applySubPanelAStyleCopy() {
+   static Object applyVertical_Arrangement2StyleCopy() {
       return runtime.setAndCoerceProperty$Ex(Lit847, Lit733, Lit848, Lit591);
    }
 
-   static Object applySubPanelBStyle() {
+   static Object applyVertical_Arrangement3Style() {
       runtime.setAndCoerceProperty$Ex(Lit851, Lit727, Lit728, Lit591);
       return runtime.setAndCoerceProperty$Ex(Lit851, Lit733, Lit734, Lit591);
    }
 
-   static Object applySubPanelBStyleCopy() {
+   static Object applyVertical_Arrangement3StyleCopy() {
       runtime.setAndCoerceProperty$Ex(Lit851, Lit727, Lit728, Lit591);
       return runtime.setAndCoerceProperty$Ex(Lit851, Lit733, Lit734, Lit591);
    }
 
-   static Object applySubPanelCStyle() {
+   static Object applyHorizontal_Arrangement2Style() {
       runtime.setAndCoerceProperty$Ex(Lit854, Lit727, Lit728, Lit591);
       return runtime.setAndCoerceProperty$Ex(Lit854, Lit733, Lit734, Lit591);
    }
 
-   static Object applySubPanelCStyleCopy() {
+   static Object applyHorizontal_Arrangement2StyleCopy() {
       runtime.setAndCoerceProperty$Ex(Lit854, Lit727, Lit728, Lit591);
       return runtime.setAndCoerceProperty$Ex(Lit854, Lit733, Lit734, Lit591);
    }
@@ -6778,7 +6778,7 @@ static ModuleMethod lambda$Fn18;
     * Lit857 has its own height and font size constants. Its gravity comes from the shared
     * Lit744.
     */
-   static Object applyFamilyBoxStyle() {
+   static Object applyTitleStyle() {
       runtime.setAndCoerceProperty$Ex(Lit857, Lit738, Boolean.TRUE, Lit595);
       runtime.setAndCoerceProperty$Ex(Lit857, Lit739, Boolean.TRUE, Lit595);
       runtime.setAndCoerceProperty$Ex(Lit857, Lit740, Lit858, Lit591);
@@ -6786,7 +6786,7 @@ static ModuleMethod lambda$Fn18;
       return runtime.setAndCoerceProperty$Ex(Lit857, Lit745, Lit859, Lit591);
    }
 
-   static Object applyFamilyBoxStyleCopy() {
+   static Object applyTitleStyleCopy() {
       runtime.setAndCoerceProperty$Ex(Lit857, Lit738, Boolean.TRUE, Lit595);
       runtime.setAndCoerceProperty$Ex(Lit857, Lit739, Boolean.TRUE, Lit595);
       runtime.setAndCoerceProperty$Ex(Lit857, Lit740, Lit858, Lit591);
@@ -6794,41 +6794,41 @@ static ModuleMethod lambda$Fn18;
       return runtime.setAndCoerceProperty$Ex(Lit857, Lit745, Lit859, Lit591);
    }
 
-   static Object applyValueLabelAStyle() {
+   static Object applySpace1_copyStyle() {
       return runtime.setAndCoerceProperty$Ex(Lit862, Lit759, Lit863, Lit591);
    }
 
-   static Object applyValueLabelAStyleCopy() {
+   static Object applySpace1_copyStyleCopy() {
       return runtime.setAndCoerceProperty$Ex(Lit862, Lit759, Lit863, Lit591);
    }
 
-   static Object applyValueLabelBStyle() {
+   static Object applyVertical_Arrangement5Style() {
       return runtime.setAndCoerceProperty$Ex(Lit866, Lit733, Lit734, Lit591);
    }
 
-   static Object applyValueLabelBStyleCopy() {
+   static Object applyVertical_Arrangement5StyleCopy() {
       return runtime.setAndCoerceProperty$Ex(Lit866, Lit733, Lit734, Lit591);
    }
 
-   static Object applyValueLabelCStyle() {
+   static Object applyHorizontal_Arrangement11Style() {
       return runtime.setAndCoerceProperty$Ex(Lit869, Lit733, Lit734, Lit591);
    }
 
-   static Object applyValueLabelCStyleCopy() {
+   static Object applyHorizontal_Arrangement11StyleCopy() {
       return runtime.setAndCoerceProperty$Ex(Lit869, Lit733, Lit734, Lit591);
    }
 
    /**
     * The label text is fixed here and carries no size constant other than Lit876.
     */
-   static Object applyFamilyLabelStyle() {
+   static Object applyLabel6Style() {
       runtime.setAndCoerceProperty$Ex(Lit875, Lit738, Boolean.TRUE, Lit595);
       runtime.setAndCoerceProperty$Ex(Lit875, Lit739, Boolean.TRUE, Lit595);
       runtime.setAndCoerceProperty$Ex(Lit875, Lit742, "Familya :", Lit587);
       return runtime.setAndCoerceProperty$Ex(Lit875, Lit745, Lit876, Lit591);
    }
 
-   static Object applyFamilyLabelStyleCopy() {
+   static Object applyLabel6StyleCopy() {
       runtime.setAndCoerceProperty$Ex(Lit875, Lit738, Boolean.TRUE, Lit595);
       runtime.setAndCoerceProperty$Ex(Lit875, Lit739, Boolean.TRUE, Lit595);
       runtime.setAndCoerceProperty$Ex(Lit875, Lit742, "Familya :", Lit587);
@@ -6839,12 +6839,12 @@ static ModuleMethod lambda$Fn18;
     * The align value here is Lit734, not a dedicated align constant, so resizing the shared
     * width also changes this label's alignment.
     */
-   static Object applySummaryLabelStyle() {
+   static Object applyHorizontal_Arrangement13Style() {
       runtime.setAndCoerceProperty$Ex(Lit879, Lit759, Lit734, Lit591);
       return runtime.setAndCoerceProperty$Ex(Lit879, Lit733, Lit734, Lit591);
    }
 
-   static Object applySummaryLabelStyleCopy() {
+   static Object applyHorizontal_Arrangement13StyleCopy() {
       runtime.setAndCoerceProperty$Ex(Lit879, Lit759, Lit734, Lit591);
       return runtime.setAndCoerceProperty$Ex(Lit879, Lit733, Lit734, Lit591);
    }
@@ -6859,25 +6859,25 @@ static ModuleMethod lambda$Fn18;
      * Sets the two boolean properties Lit738 and Lit739 to true on Lit882. Labelled components
      * below repeat this pair before setting their text.
      */
-    static Object lambda207() {
+    static Object applyFamilyalabeliStyle() {
         runtime.setAndCoerceProperty$Ex(Lit882, Lit738, Boolean.TRUE, Lit595);
         return runtime.setAndCoerceProperty$Ex(Lit882, Lit739, Boolean.TRUE, Lit595);
     }
 
-    static Object lambda208() {
+    static Object applyFamilyalabeliStyleCopy() {
         runtime.setAndCoerceProperty$Ex(Lit882, Lit738, Boolean.TRUE, Lit595);
         return runtime.setAndCoerceProperty$Ex(Lit882, Lit739, Boolean.TRUE, Lit595);
     }
 
-    static Object lambda209() {
+    static Object applyHorizontal_Arrangement5Style() {
         return runtime.setAndCoerceProperty$Ex(Lit885, Lit733, Lit734, Lit591);
     }
 
-    static Object lambda210() {
+    static Object applyHorizontal_Arrangement5StyleCopy() {
         return runtime.setAndCoerceProperty$Ex(Lit885, Lit733, Lit734, Lit591);
     }
 
-    static Object lambda211() {
+    static Object applyLabel4Style() {
         runtime.setAndCoerceProperty$Ex(Lit891, Lit738, Boolean.TRUE, Lit595);
         runtime.setAndCoerceProperty$Ex(Lit891, Lit739, Boolean.TRUE, Lit595);
         // Text is coerced with Lit587, while numeric values use Lit591 and booleans use Lit595.
@@ -6886,40 +6886,40 @@ static ModuleMethod lambda$Fn18;
         return runtime.setAndCoerceProperty$Ex(Lit891, Lit745, Lit892, Lit591);
     }
 
-    static Object lambda212() {
+    static Object applyLabel4StyleCopy() {
         runtime.setAndCoerceProperty$Ex(Lit891, Lit738, Boolean.TRUE, Lit595);
         runtime.setAndCoerceProperty$Ex(Lit891, Lit739, Boolean.TRUE, Lit595);
         runtime.setAndCoerceProperty$Ex(Lit891, Lit742, "Drog :", Lit587);
         return runtime.setAndCoerceProperty$Ex(Lit891, Lit745, Lit892, Lit591);
     }
 
-    static Object lambda213() {
+    static Object applyHorizontal_Arrangement8Style() {
         return runtime.setAndCoerceProperty$Ex(Lit895, Lit733, Lit734, Lit591);
     }
 
-    static Object lambda214() {
+    static Object applyHorizontal_Arrangement8StyleCopy() {
         return runtime.setAndCoerceProperty$Ex(Lit895, Lit733, Lit734, Lit591);
     }
 
-    static Object lambda215() {
+    static Object applyDroglabeliStyle() {
         runtime.setAndCoerceProperty$Ex(Lit898, Lit738, Boolean.TRUE, Lit595);
         return runtime.setAndCoerceProperty$Ex(Lit898, Lit739, Boolean.TRUE, Lit595);
     }
 
-    static Object lambda216() {
+    static Object applyDroglabeliStyleCopy() {
         runtime.setAndCoerceProperty$Ex(Lit898, Lit738, Boolean.TRUE, Lit595);
         return runtime.setAndCoerceProperty$Ex(Lit898, Lit739, Boolean.TRUE, Lit595);
     }
 
-    static Object lambda217() {
+    static Object applyHorizontal_Arrangement6Style() {
         return runtime.setAndCoerceProperty$Ex(Lit901, Lit733, Lit734, Lit591);
     }
 
-    static Object lambda218() {
+    static Object applyHorizontal_Arrangement6StyleCopy() {
         return runtime.setAndCoerceProperty$Ex(Lit901, Lit733, Lit734, Lit591);
     }
 
-    static Object lambda219() {
+    static Object applyLabel5Style() {
         runtime.setAndCoerceProperty$Ex(Lit907, Lit738, Boolean.TRUE, Lit595);
         runtime.setAndCoerceProperty$Ex(Lit907, Lit739, Boolean.TRUE, Lit595);
         // The Unicode escapes keep the Turkish characters intact whatever source encoding is used
@@ -6928,66 +6928,66 @@ static ModuleMethod lambda$Fn18;
         return runtime.setAndCoerceProperty$Ex(Lit907, Lit745, Lit908, Lit591);
     }
 
-    static Object lambda220() {
+    static Object applyLabel5StyleCopy() {
         runtime.setAndCoerceProperty$Ex(Lit907, Lit738, Boolean.TRUE, Lit595);
         runtime.setAndCoerceProperty$Ex(Lit907, Lit739, Boolean.TRUE, Lit595);
         runtime.setAndCoerceProperty$Ex(Lit907, Lit742, "T\u00fcrk\u00e7e/Latince Ad\u0131 :", Lit587);
         return runtime.setAndCoerceProperty$Ex(Lit907, Lit745, Lit908, Lit591);
     }
 
-    static Object lambda221() {
+    static Object applyHorizontal_Arrangement10Style() {
         // Lit759 and Lit733 both get Lit734, which keeps the component's two sizes equal.
-        // lambda257 sets Lit759 to Lit994 instead.
+        // applyHorizontal_Arrangement18Style sets Lit759 to Lit994 instead.
         runtime.setAndCoerceProperty$Ex(Lit911, Lit759, Lit734, Lit591);
         return runtime.setAndCoerceProperty$Ex(Lit911, Lit733, Lit734, Lit591);
     }
 
-    static Object lambda222() {
+    static Object applyHorizontal_Arrangement10StyleCopy() {
         runtime.setAndCoerceProperty$Ex(Lit911, Lit759, Lit734, Lit591);
         return runtime.setAndCoerceProperty$Ex(Lit911, Lit733, Lit734, Lit591);
     }
 
-    static Object lambda223() {
+    static Object applyTurkceadilabeliStyle() {
         runtime.setAndCoerceProperty$Ex(Lit914, Lit738, Boolean.TRUE, Lit595);
         return runtime.setAndCoerceProperty$Ex(Lit914, Lit739, Boolean.TRUE, Lit595);
     }
 
-    static Object lambda224() {
+    static Object applyTurkceadilabeliStyleCopy() {
         runtime.setAndCoerceProperty$Ex(Lit914, Lit738, Boolean.TRUE, Lit595);
         return runtime.setAndCoerceProperty$Ex(Lit914, Lit739, Boolean.TRUE, Lit595);
     }
 
-    static Object lambda225() {
+    static Object applyHorizontal_Arrangement14Style() {
         return runtime.setAndCoerceProperty$Ex(Lit917, Lit733, Lit734, Lit591);
     }
 
-    static Object lambda226() {
+    static Object applyHorizontal_Arrangement14StyleCopy() {
         return runtime.setAndCoerceProperty$Ex(Lit917, Lit733, Lit734, Lit591);
     }
 
-    static Object lambda227() {
+    static Object applyLabel7Style() {
         runtime.setAndCoerceProperty$Ex(Lit923, Lit738, Boolean.TRUE, Lit595);
         runtime.setAndCoerceProperty$Ex(Lit923, Lit739, Boolean.TRUE, Lit595);
         runtime.setAndCoerceProperty$Ex(Lit923, Lit742, "\u00d6zellik :", Lit587);
         return runtime.setAndCoerceProperty$Ex(Lit923, Lit745, Lit924, Lit591);
     }
 
-    static Object lambda228() {
+    static Object applyLabel7StyleCopy() {
         runtime.setAndCoerceProperty$Ex(Lit923, Lit738, Boolean.TRUE, Lit595);
         runtime.setAndCoerceProperty$Ex(Lit923, Lit739, Boolean.TRUE, Lit595);
         runtime.setAndCoerceProperty$Ex(Lit923, Lit742, "\u00d6zellik :", Lit587);
         return runtime.setAndCoerceProperty$Ex(Lit923, Lit745, Lit924, Lit591);
     }
 
-    static Object lambda229() {
+    static Object applyHorizontal_Arrangement16Style() {
         return runtime.setAndCoerceProperty$Ex(Lit927, Lit733, Lit734, Lit591);
     }
 
-    static Object lambda230() {
+    static Object applyHorizontal_Arrangement16StyleCopy() {
         return runtime.setAndCoerceProperty$Ex(Lit927, Lit733, Lit734, Lit591);
     }
 
-    static Object lambda231() {
+    static Object applyOzellikStyle() {
         runtime.setAndCoerceProperty$Ex(Lit930, Lit738, Boolean.TRUE, Lit595);
         runtime.setAndCoerceProperty$Ex(Lit930, Lit739, Boolean.TRUE, Lit595);
         // This component also gets a third boolean, Lit931, set to true. No other setup body here
@@ -6995,43 +6995,43 @@ static ModuleMethod lambda$Fn18;
         return runtime.setAndCoerceProperty$Ex(Lit930, Lit931, Boolean.TRUE, Lit595);
     }
 
-    static Object lambda232() {
+    static Object applyOzellikStyleCopy() {
         runtime.setAndCoerceProperty$Ex(Lit930, Lit738, Boolean.TRUE, Lit595);
         runtime.setAndCoerceProperty$Ex(Lit930, Lit739, Boolean.TRUE, Lit595);
         return runtime.setAndCoerceProperty$Ex(Lit930, Lit931, Boolean.TRUE, Lit595);
     }
 
-    static Object lambda233() {
+    static Object applySpace1Style() {
         // Only Lit759 is set here. Lit733 is left at whatever value the runtime already holds.
         return runtime.setAndCoerceProperty$Ex(Lit934, Lit759, Lit776, Lit591);
     }
 
-    static Object lambda234() {
+    static Object applySpace1StyleCopy() {
         return runtime.setAndCoerceProperty$Ex(Lit934, Lit759, Lit776, Lit591);
     }
 
-    static Object lambda235() {
+    static Object applyResimverStyle() {
         runtime.setAndCoerceProperty$Ex(Lit937, Lit727, Lit728, Lit591);
         return runtime.setAndCoerceProperty$Ex(Lit937, Lit733, Lit734, Lit591);
     }
 
-    static Object lambda236() {
+    static Object applyResimverStyleCopy() {
         runtime.setAndCoerceProperty$Ex(Lit937, Lit727, Lit728, Lit591);
         return runtime.setAndCoerceProperty$Ex(Lit937, Lit733, Lit734, Lit591);
     }
 
-    static Object lambda237() {
+    static Object applyHorizontal_Arrangement17Style() {
         runtime.setAndCoerceProperty$Ex(Lit943, Lit727, Lit728, Lit591);
         return runtime.setAndCoerceProperty$Ex(Lit943, Lit733, Lit734, Lit591);
     }
 
-    static Object lambda238() {
+    static Object applyHorizontal_Arrangement17StyleCopy() {
         runtime.setAndCoerceProperty$Ex(Lit943, Lit727, Lit728, Lit591);
         return runtime.setAndCoerceProperty$Ex(Lit943, Lit733, Lit734, Lit591);
     }
 
-    static Object lambda239() {
-        // Lit740 takes Lit948 here and in lambda241, so the "0.5x" and "2x" components share that
+    static Object applyYarimxStyle() {
+        // Lit740 takes Lit948 here and in applyIkikatiStyle, so the "0.5x" and "2x" components share that
         // value. Their Lit731 and Lit745 values differ.
         runtime.setAndCoerceProperty$Ex(Lit946, Lit731, Lit947, Lit591);
         runtime.setAndCoerceProperty$Ex(Lit946, Lit738, Boolean.TRUE, Lit595);
@@ -7042,7 +7042,7 @@ static ModuleMethod lambda$Fn18;
         return runtime.setAndCoerceProperty$Ex(Lit946, Lit745, Lit949, Lit591);
     }
 
-    static Object lambda240() {
+    static Object applyYarimxStyleCopy() {
         runtime.setAndCoerceProperty$Ex(Lit946, Lit731, Lit947, Lit591);
         runtime.setAndCoerceProperty$Ex(Lit946, Lit738, Boolean.TRUE, Lit595);
         runtime.setAndCoerceProperty$Ex(Lit946, Lit740, Lit948, Lit591);
@@ -7062,7 +7062,7 @@ static ModuleMethod lambda$Fn18;
         return runtime.setAndCoerceProperty$Ex(Lit940, Lit733, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit940, Lit733), Lit730), Lit952, "yail-divide"), Lit591);
     }
 
-    static Object lambda241() {
+    static Object applyIkikatiStyle() {
         runtime.setAndCoerceProperty$Ex(Lit955, Lit731, Lit956, Lit591);
         runtime.setAndCoerceProperty$Ex(Lit955, Lit738, Boolean.TRUE, Lit595);
         runtime.setAndCoerceProperty$Ex(Lit955, Lit740, Lit948, Lit591);
@@ -7070,7 +7070,7 @@ static ModuleMethod lambda$Fn18;
         return runtime.setAndCoerceProperty$Ex(Lit955, Lit745, Lit957, Lit591);
     }
 
-    static Object lambda242() {
+    static Object applyIkikatiStyleCopy() {
         runtime.setAndCoerceProperty$Ex(Lit955, Lit731, Lit956, Lit591);
         runtime.setAndCoerceProperty$Ex(Lit955, Lit738, Boolean.TRUE, Lit595);
         runtime.setAndCoerceProperty$Ex(Lit955, Lit740, Lit948, Lit591);
@@ -7091,21 +7091,21 @@ static ModuleMethod lambda$Fn18;
         return runtime.setAndCoerceProperty$Ex(Lit940, Lit733, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(Lit940, Lit733), Lit730), Lit960, "*"), Lit591);
     }
 
-    static Object lambda243() {
+    static Object applyVertical_Arrangement2_copy_copy_copy_copyStyle() {
         runtime.setAndCoerceProperty$Ex(Lit963, Lit729, Lit728, Lit591);
         runtime.setAndCoerceProperty$Ex(Lit963, Lit731, Lit964, Lit591);
         runtime.setAndCoerceProperty$Ex(Lit963, Lit759, Lit965, Lit591);
         return runtime.setAndCoerceProperty$Ex(Lit963, Lit733, Lit734, Lit591);
     }
 
-    static Object lambda244() {
+    static Object applyVertical_Arrangement2_copy_copy_copy_copyStyleCopy() {
         runtime.setAndCoerceProperty$Ex(Lit963, Lit729, Lit728, Lit591);
         runtime.setAndCoerceProperty$Ex(Lit963, Lit731, Lit964, Lit591);
         runtime.setAndCoerceProperty$Ex(Lit963, Lit759, Lit965, Lit591);
         return runtime.setAndCoerceProperty$Ex(Lit963, Lit733, Lit734, Lit591);
     }
 
-    static Object lambda245() {
+    static Object applyHorizontal_Arrangement4_copy1_copy_copy_copy_copy_copyStyle() {
         // Lit727 reuses Lit730, the constant the resize handlers use as their factor. Changing
         // that constant also changes this setup value.
         runtime.setAndCoerceProperty$Ex(Lit968, Lit727, Lit730, Lit591);
@@ -7113,29 +7113,29 @@ static ModuleMethod lambda$Fn18;
         return runtime.setAndCoerceProperty$Ex(Lit968, Lit733, Lit734, Lit591);
     }
 
-    static Object lambda246() {
+    static Object applyHorizontal_Arrangement4_copy1_copy_copy_copy_copy_copyStyleCopy() {
         runtime.setAndCoerceProperty$Ex(Lit968, Lit727, Lit730, Lit591);
         runtime.setAndCoerceProperty$Ex(Lit968, Lit729, Lit728, Lit591);
         return runtime.setAndCoerceProperty$Ex(Lit968, Lit733, Lit734, Lit591);
     }
 
-    static Object lambda247() {
+    static Object applyHorizontal_Arrangement2_copyStyle() {
         return runtime.setAndCoerceProperty$Ex(Lit971, Lit733, Lit734, Lit591);
     }
 
-    static Object lambda248() {
+    static Object applyHorizontal_Arrangement2_copyStyleCopy() {
         return runtime.setAndCoerceProperty$Ex(Lit971, Lit733, Lit734, Lit591);
     }
 
-    static Object lambda249() {
-        // Both sizes get Lit975, and Lit599 is false from the start. lambda251 sets the same three
+    static Object applyAnasayfa_copyStyle() {
+        // Both sizes get Lit975, and Lit599 is false from the start. applyListegeriStyle sets the same three
         // values on Lit980.
         runtime.setAndCoerceProperty$Ex(Lit974, Lit759, Lit975, Lit591);
         runtime.setAndCoerceProperty$Ex(Lit974, Lit599, Boolean.FALSE, Lit595);
         return runtime.setAndCoerceProperty$Ex(Lit974, Lit733, Lit975, Lit591);
     }
 
-    static Object lambda250() {
+    static Object applyAnasayfa_copyStyleCopy() {
         runtime.setAndCoerceProperty$Ex(Lit974, Lit759, Lit975, Lit591);
         runtime.setAndCoerceProperty$Ex(Lit974, Lit599, Boolean.FALSE, Lit595);
         return runtime.setAndCoerceProperty$Ex(Lit974, Lit733, Lit975, Lit591);
@@ -7150,7 +7150,7 @@ static ModuleMethod lambda$Fn18;
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("home", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), Lit977, "open another screen with start value");
     }
 
-    static Object lambda251() {
+    static Object applyListegeriStyle() {
         runtime.setAndCoerceProperty$Ex(Lit980, Lit731, Lit981, Lit591);
         runtime.setAndCoerceProperty$Ex(Lit980, Lit738, Boolean.TRUE, Lit595);
         runtime.setAndCoerceProperty$Ex(Lit980, Lit739, Boolean.TRUE, Lit595);
@@ -7163,7 +7163,7 @@ static ModuleMethod lambda$Fn18;
         return runtime.setAndCoerceProperty$Ex(Lit980, Lit733, Lit975, Lit591);
     }
 
-    static Object lambda252() {
+    static Object applyListegeriStyleCopy() {
         runtime.setAndCoerceProperty$Ex(Lit980, Lit731, Lit981, Lit591);
         runtime.setAndCoerceProperty$Ex(Lit980, Lit738, Boolean.TRUE, Lit595);
         runtime.setAndCoerceProperty$Ex(Lit980, Lit739, Boolean.TRUE, Lit595);
@@ -7175,7 +7175,7 @@ static ModuleMethod lambda$Fn18;
     }
 
     /**
-     * Sets the boolean Lit599 on Lit607 to false. lambda249 and lambda251 give Lit599 that same
+     * Sets the boolean Lit599 on Lit607 to false. applyAnasayfa_copyStyle and applyListegeriStyle give Lit599 that same
      * false value on their own components. Unlike the other click handlers, this one declares no
      * checked exception.
      */
@@ -7184,28 +7184,28 @@ static ModuleMethod lambda$Fn18;
         return runtime.setAndCoerceProperty$Ex(Lit607, Lit599, Boolean.FALSE, Lit595);
     }
 
-    static Object lambda253() {
+    static Object applyVertical_Arrangement4Style() {
         return runtime.setAndCoerceProperty$Ex(Lit986, Lit733, Lit987, Lit591);
     }
 
-    static Object lambda254() {
+    static Object applyVertical_Arrangement4StyleCopy() {
         return runtime.setAndCoerceProperty$Ex(Lit986, Lit733, Lit987, Lit591);
     }
 
-    static Object lambda255() {
+    static Object applySpace2Style() {
         return runtime.setAndCoerceProperty$Ex(Lit990, Lit759, Lit734, Lit591);
     }
 
-    static Object lambda256() {
+    static Object applySpace2StyleCopy() {
         return runtime.setAndCoerceProperty$Ex(Lit990, Lit759, Lit734, Lit591);
     }
 
-    static Object lambda257() {
+    static Object applyHorizontal_Arrangement18Style() {
         runtime.setAndCoerceProperty$Ex(Lit993, Lit759, Lit994, Lit591);
         return runtime.setAndCoerceProperty$Ex(Lit993, Lit733, Lit734, Lit591);
     }
 
-    static Object lambda258() {
+    static Object applyHorizontal_Arrangement18StyleCopy() {
         runtime.setAndCoerceProperty$Ex(Lit993, Lit759, Lit994, Lit591);
         return runtime.setAndCoerceProperty$Ex(Lit993, Lit733, Lit734, Lit591);
     }
