@@ -1147,7 +1147,8 @@ public class bitkiler extends Form implements Runnable {
      */
     static final SimpleSymbol Lit984;
 
-  // Constants that run() and the constructor use and no piece declares.
+  // Component type strings, the names of the form's procedures and handlers, and the other
+  // constants of run() and the constructor.
   static final SimpleSymbol Lit1018;
   static final SimpleSymbol Lit1017;
   static final SimpleSymbol Lit1016;
@@ -5195,9 +5196,6 @@ static ModuleMethod lambda$Fn18;
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET.appspot.com/o/bitkiler%2Fyaprak%2Fdamarlanma%2FPedatdamarlanma.PNG?alt=media&token=YOUR_TOKEN");
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list, Lit6, "make a list");
     }
-
-  // Setup bodies of lambda$Fn13 ... lambda$Fn30 (the globals Lit30 ... Lit114): each builds the list
-  // that the REPL branch of run() builds for the same global.
 
   static Object aDrugNames() throws Throwable {
     ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
