@@ -7359,10 +7359,9 @@ static ModuleMethod lambda$Fn18;
   }
 
   @Override
-  public void dispatchGenericEvent(Component component, String componentName, boolean notAlreadyHandled,
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled,
       Object[] args) {
     final Component componentObject = component;
-    final String eventName = componentName;
     final Object[] args1 = args;
     // Handler name is any$, the component's simple name, $ and the event, e.g. any$Button$Click.
     final SimpleSymbol handlerSymbol = misc
